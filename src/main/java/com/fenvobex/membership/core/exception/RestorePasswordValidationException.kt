@@ -1,0 +1,6 @@
+package com.fenvobex.membership.core.exception
+
+/**
+ * Thrown as a plain Throwable, not an Exception, so a catch of Exception will not catch it.
+ */
+class RestorePasswordValidationException : Throwable()

@@ -1,0 +1,47 @@
+package com.fenvobex.membership.core.model
+
+import java.io.Serializable
+
+data class Seat(
+    val id: String,
+    val x: Int,
+    val y: Int,
+    val rowText: String,
+    val seatText: String,
+    var status: Status,
+    var removed: Boolean,
+    val price: Float
+) : Serializable {
+    enum class Status {
+        FREE,
+        SOLD,
+        CHECKED,
+        UNKNOWN;
+
+        /**
+         * Only FREE and CHECKED seats can be interacted with.
+         */
+        fun isEnabled() = this != SOLD && this != UNKNOWN
+
+        fun isFree() = this == FREE
+        fun isChecked() = this == CHECKED
+    }
+
+    companion object {
+        /**
+         * Truncation happens per seat, e.g. 99.9 and 50.5 give 99 + 50 = 149.0, not 150.4.
+         */
+        fun calculatePrice(seats: List<Seat>, discount: Discount?): Float {
+            // Each seat's price is truncated to whole units before summing
+            return seats.sumBy { calculatePrice(it, discount).toInt() }.toFloat()
+        }
+
+        /**
+         * Without a discount the seat's own price is used unchanged.
+         */
+        fun calculatePrice(seat: Seat, discount: Discount?): Float {
+            val defaultPrice = seat.price
+            return discount?.apply(defaultPrice) ?: defaultPrice
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.fenvobex.membership.data
+
+import com.fenvobex.membership.core.model.Seat
+import com.fenvobex.membership.data.models.responses.SeatResp
+
+/**
+ * Labels come from string templates, so a null rowText or seatText yields the text "null". Status
+ * maps the Boolean through SeatStatusMapper.
+ */
+internal object ReserveMapper :
+    (SeatResp) -> Seat {
+    override fun invoke(response: SeatResp): Seat {
+        return Seat(
+            id = (response.id),
+            cx = (response.x),
+            cy = (response.y),
+            rowLabel = ("${response.rowText}"),
+            seatLabel = ("${response.seatText}"),
+            status = SeatStatusMapper(response.status),
+            removed = (response.removed),
+            seatPrice = response.price
+        )
+    }
+}

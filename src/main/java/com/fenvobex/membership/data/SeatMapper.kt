@@ -1,0 +1,24 @@
+package com.fenvobex.membership.data
+
+import com.fenvobex.membership.core.model.Seat
+import com.fenvobex.membership.data.models.responses.SeatResp
+
+/**
+ * Prefers rowLabel and falls back to rowText only when rowLabel is null; a null rowText then gives
+ * "null".
+ */
+internal object SeatMapper :
+    (SeatResp) -> Seat {
+    override fun invoke(response: SeatResp): Seat {
+        return Seat(
+            id = (response.id),
+            cx = (response.x),
+            cy = (response.y),
+            rowLabel = response.rowLabel ?: "${response.rowText}",
+            seatLabel = ("${response.seatText}"),
+            status = SeatStatusMapper(response.status),
+            removed = (response.removed),
+            seatPrice = response.price
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.fenvobex.membership.data
+
+import com.fenvobex.membership.core.model.Sector
+import com.fenvobex.membership.data.models.responses.SectorResp
+
+/**
+ * Copies every field one to one, so nothing is renamed, defaulted or filtered between the response
+ * and the domain sector.
+ */
+val sectorMapper: (SectorResp) -> Sector = { resp ->
+    Sector(
+        id = resp.id,
+        name = resp.name,
+        freeSeatCount = resp.freeSeatCount,
+        level = resp.level,
+        zone = resp.zone,
+        minPrice = resp.minPrice,
+        maxPrice = resp.maxPrice,
+        isAvailable = resp.isAvailable,
+        isVip = resp.isVip,
+    )
+}

@@ -1,0 +1,1 @@
+package com.fenvobex.membership.notifications

@@ -1,0 +1,6 @@
+package com.fenvobex.membership.notifications.parser
+
+/**
+ * Returned when neither the typed nor the fallback parse succeeds.
+ */
+class FailedNotificationPayload: NotificationPayload()

@@ -1,0 +1,6 @@
+package com.fenvobex.membership.notifications.parser
+
+/**
+ * Default subtype for unregistered types and the first fallback target.
+ */
+class UnknownNotificationPayload(): NotificationPayload()

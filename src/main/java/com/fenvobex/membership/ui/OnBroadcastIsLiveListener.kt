@@ -1,0 +1,8 @@
+package com.fenvobex.membership.ui
+
+/**
+ * Reports whether a broadcast is currently live.
+ */
+interface OnBroadcastIsLiveListener {
+    fun onBroadcastIsLive(isLive: Boolean)
+}

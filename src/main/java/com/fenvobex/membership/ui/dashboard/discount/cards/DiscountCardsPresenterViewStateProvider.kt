@@ -1,0 +1,12 @@
+package com.fenvobex.membership.ui.dashboard.discount.cards
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+
+class `DiscountCardsPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `DiscountCardsView$$State`()
+    }
+}

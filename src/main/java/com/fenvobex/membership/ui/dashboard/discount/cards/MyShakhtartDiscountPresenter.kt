@@ -1,0 +1,34 @@
+package com.fenvobex.membership.ui.dashboard.discount.cards
+
+import com.fenvobex.membership.core.interactors.GetFenvobexDiscountCardUseCase
+import com.fenvobex.membership.core.model.FenvobexDiscountCard
+import com.fenvobex.membership.core.utils.Optional
+import com.fenvobex.membership.core.utils.value
+import com.fenvobex.membership.ui.bases.BaseMvpPresenter
+
+import javax.inject.Inject
+
+import moxy.InjectViewState
+
+@InjectViewState
+class MyShakhtartDiscountPresenter @Inject constructor(
+    private val getDiscountCardUseCase: GetFenvobexDiscountCardUseCase
+) : BaseMvpPresenter<MyFenvobexDiscountsView>() {
+
+    fun init() {
+        getDiscountCardUseCase.execute(GetDiscountCardObserver())
+    }
+
+    /**
+     * Receives the card result; BaseSingleObserver presumably also drives the loading state.
+     */
+    private inner class GetDiscountCardObserver :
+        BaseSingleObserver<Optional<FenvobexDiscountCard>>() {
+        public override fun onSuccess(t: Optional<FenvobexDiscountCard>) {
+            super.onSuccess(t)
+            // An empty Optional makes this throw NullPointerException, so the use case must always
+            // return a card here.
+            viewState.resetDiscountCard(t.value!!)
+        }
+    }
+}

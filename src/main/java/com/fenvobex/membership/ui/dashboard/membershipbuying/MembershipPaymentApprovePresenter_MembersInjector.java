@@ -1,0 +1,58 @@
+package com.fenvobex.membership.ui.dashboard.membershipbuying;
+
+import com.fenvobex.membership.core.data.LocalStorage;
+import com.fenvobex.membership.core.interactors.LogOutUseCase;
+import com.fenvobex.membership.navigation.ShakRouter;
+import com.fenvobex.membership.ui.bases.BaseMvpPresenter_MembersInjector;
+import com.fenvobex.membership.utils.AnalyticsUtils;
+import com.fenvobex.membership.utils.MessagesMapper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the base presenter fields on an already built MembershipPaymentApprovePresenter, leaving
+ * its constructor-supplied use case as is.
+ */
+public final class MembershipPaymentApprovePresenter_MembersInjector implements MembersInjector<MembershipPaymentApprovePresenter> {
+  private final Provider<ShakRouter> routerProvider;
+
+  private final Provider<MessagesMapper> messagesMapperProvider;
+
+  private final Provider<LocalStorage> storageProvider;
+
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
+
+  private final Provider<LogOutUseCase> logOutUseCaseProvider;
+
+  public MembershipPaymentApprovePresenter_MembersInjector(Provider<ShakRouter> routerProvider,
+      Provider<MessagesMapper> messagesMapperProvider, Provider<LocalStorage> storageProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<LogOutUseCase> logOutUseCaseProvider) {
+    this.routerProvider = routerProvider;
+    this.messagesMapperProvider = messagesMapperProvider;
+    this.storageProvider = storageProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.logOutUseCaseProvider = logOutUseCaseProvider;
+  }
+
+  public static MembersInjector<MembershipPaymentApprovePresenter> create(
+      Provider<ShakRouter> routerProvider, Provider<MessagesMapper> messagesMapperProvider,
+      Provider<LocalStorage> storageProvider, Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<LogOutUseCase> logOutUseCaseProvider) {
+    return new MembershipPaymentApprovePresenter_MembersInjector(routerProvider, messagesMapperProvider, storageProvider, analyticsUtilsProvider, logOutUseCaseProvider);
+  }
+
+  /**
+   * Overwrites all five inherited fields on each call, fetching each value anew from its provider.
+   */
+  @Override
+  public void injectMembers(MembershipPaymentApprovePresenter instance) {
+    BaseMvpPresenter_MembersInjector.injectRouter(instance, routerProvider.get());
+    BaseMvpPresenter_MembersInjector.injectMessagesMapper(instance, messagesMapperProvider.get());
+    BaseMvpPresenter_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseMvpPresenter_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLogOutUseCase(instance, logOutUseCaseProvider.get());
+  }
+}

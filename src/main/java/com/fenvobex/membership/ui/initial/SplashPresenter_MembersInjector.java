@@ -1,0 +1,66 @@
+package com.fenvobex.membership.ui.initial;
+
+import com.fenvobex.membership.core.data.LocalStorage;
+import com.fenvobex.membership.core.interactors.LogOutUseCase;
+import com.fenvobex.membership.navigation.ShakRouter;
+import com.fenvobex.membership.ui.bases.BaseMvpPresenter_MembersInjector;
+import com.fenvobex.membership.utils.AnalyticsUtils;
+import com.fenvobex.membership.utils.MessagesMapper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the base presenter fields on a SplashPresenter that already exists, for example one built
+ * outside SplashPresenter_Factory.
+ */
+public final class SplashPresenter_MembersInjector implements MembersInjector<SplashPresenter> {
+  private final Provider<ShakRouter> routerProvider;
+
+  private final Provider<MessagesMapper> messagesMapperProvider;
+
+  private final Provider<LocalStorage> storageProvider;
+
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
+
+  private final Provider<LogOutUseCase> logOutUseCaseProvider;
+
+  public SplashPresenter_MembersInjector(
+      Provider<ShakRouter> routerProvider,
+      Provider<MessagesMapper> messagesMapperProvider,
+      Provider<LocalStorage> storageProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<LogOutUseCase> logOutUseCaseProvider) {
+    this.routerProvider = routerProvider;
+    this.messagesMapperProvider = messagesMapperProvider;
+    this.storageProvider = storageProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.logOutUseCaseProvider = logOutUseCaseProvider;
+  }
+
+  public static MembersInjector<SplashPresenter> create(
+      Provider<ShakRouter> routerProvider,
+      Provider<MessagesMapper> messagesMapperProvider,
+      Provider<LocalStorage> storageProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<LogOutUseCase> logOutUseCaseProvider) {
+    return new SplashPresenter_MembersInjector(
+        routerProvider,
+        messagesMapperProvider,
+        storageProvider,
+        analyticsUtilsProvider,
+        logOutUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(SplashPresenter instance) {
+    // Only base-class fields are set here; SplashPresenter itself has no injectable field, and its
+    // LocalStorage comes through the constructor instead.
+    BaseMvpPresenter_MembersInjector.injectRouter(instance, routerProvider.get());
+    BaseMvpPresenter_MembersInjector.injectMessagesMapper(instance, messagesMapperProvider.get());
+    BaseMvpPresenter_MembersInjector.injectStorage(instance, storageProvider.get());
+    BaseMvpPresenter_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    BaseMvpPresenter_MembersInjector.injectLogOutUseCase(instance, logOutUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,14 @@
+package com.fenvobex.membership.ui.initial.intro
+
+import com.fenvobex.membership.R
+import com.fenvobex.membership.ui.bases.BaseFragment
+
+/**
+ * Fourth intro page; shows only its static layout.
+ */
+class IntroPage4Fragment : BaseFragment() {
+
+    private val layoutId = R.layout.fragment_intro_4
+    override fun getLayoutId(): Int = layoutId
+
+}

@@ -1,0 +1,13 @@
+package com.fenvobex.membership.ui.initial.intro
+
+import com.fenvobex.membership.R
+import com.fenvobex.membership.ui.bases.BaseFragment
+
+/**
+ * Fifth intro page; shows only its static layout.
+ */
+class IntroPage5Fragment : BaseFragment() {
+
+    private val layoutId = R.layout.fragment_intro_5
+    override fun getLayoutId() = layoutId
+}

@@ -1,0 +1,13 @@
+package com.fenvobex.membership.ui.initial.intro
+
+import com.fenvobex.membership.R
+import com.fenvobex.membership.ui.bases.BaseFragment
+
+/**
+ * Sixth and last intro page; shows only its static layout.
+ */
+class IntroPage6Fragment : BaseFragment() {
+
+    private val layoutId = R.layout.fragment_intro_6
+    override fun getLayoutId() = layoutId
+}
