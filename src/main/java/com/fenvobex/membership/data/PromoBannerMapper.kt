@@ -11,7 +11,7 @@ internal object PromoBannerMapper :
     override fun invoke(response: PromoBannerResp): PromoBanner {
         return PromoBanner(
             imageUrl = (response.imageUrl),
-            url = (response.url)
+            clickUrl = (response.url)
         )
     }
 }

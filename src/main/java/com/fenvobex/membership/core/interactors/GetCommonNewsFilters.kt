@@ -18,16 +18,14 @@ import javax.inject.Inject
 class GetCommonNewsFilters @Inject constructor(
     private val networkFacade: NetworkFacade,
     private val localStorage: LocalStorage,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<List<SelectableNewsFilter>>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
 
     /**
      * Always requests filters in the default culture, whatever culture other use cases receive. A
      * network error propagates unchanged.
      */
-    override fun buildSingle(params: Nothing?): Single<List<SelectableNewsFilter>> {
+    override fun buildSingle(params: Void?): Single<List<SelectableNewsFilter>> {
         return networkFacade.getCommonNewsFilters(CultureType.default)
             .map { filters ->
                 // Filters saved locally are marked as selected; without saved ones nothing is selected

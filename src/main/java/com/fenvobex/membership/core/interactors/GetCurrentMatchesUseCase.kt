@@ -15,12 +15,8 @@ import javax.inject.Inject
  */
 class GetCurrentMatchesUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetCurrentMatchesUseCase.GetRulesUseCaseParams, CurrentMatches>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> {
-        return schedulers
-    }
 
     override fun buildSingle(params: GetRulesUseCaseParams): Single<CurrentMatches> {
         return networkFacade.getCurrentMatches(params.culture)

@@ -20,18 +20,14 @@ import javax.inject.Singleton
 class GetDiscountCardUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
     private val storage: LocalStorage,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<Optional<DiscountCard>>() {
 
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> {
-        return schedulers
-    }
-
-    override fun buildSingle(params: Nothing?): Single<Optional<DiscountCard>> {
+    override fun buildSingle(params: Void?): Single<Optional<DiscountCard>> {
         // If the network fails or exceeds 3 seconds, the stored card is returned instead, so this
         // Single never errors; the timeout runs on the WORK scheduler.
         return networkFacade.checkBRSMDiscountCard()
-            .timeout(TIMEOUT_SECONDS, TimeUnit.SECONDS, getSchedulers()[BaseUseCase.SchedulerType.WORK])
+            .timeout(TIMEOUT_SECONDS, TimeUnit.SECONDS, schedulers[BaseUseCase.SchedulerType.WORK])
             .doOnSuccess { storage.discountCard = it }
             .map { it.asOptional() }
             .onErrorReturn { storage.discountCard.asOptional() }

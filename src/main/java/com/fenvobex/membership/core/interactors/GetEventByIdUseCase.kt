@@ -14,12 +14,8 @@ import javax.inject.Inject
  */
 class GetEventByIdUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetEventByIdUseCase.GetEventByIdParams, Event>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> {
-        return schedulers
-    }
 
     override fun buildSingle(params: GetEventByIdParams): Single<Event> {
         return networkFacade.getEventById(params.token, params.eventId, params.culture)

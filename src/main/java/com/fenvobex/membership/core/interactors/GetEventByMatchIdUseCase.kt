@@ -18,10 +18,8 @@ import javax.inject.Inject
  */
 class GetEventByMatchIdUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetEventByMatchIdUseCase.Params, Optional<Event>>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
 
     override fun buildSingle(params: Params): Single<Optional<Event>> =
         networkFacade.getEventById(params.token, params.eventId, params.culture)

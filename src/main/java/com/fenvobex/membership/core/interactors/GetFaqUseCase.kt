@@ -17,12 +17,8 @@ import javax.inject.Singleton
 @Singleton
 class GetFaqUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetFaqUseCase.GetFaqUseCaseParams, Map<String, List<Faq>>>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> {
-        return schedulers
-    }
 
     override fun buildSingle(params: GetFaqUseCaseParams): Single<Map<String, List<Faq>>> {
         return networkFacade.getFaq(params.culture)

@@ -19,12 +19,8 @@ import javax.inject.Inject
 class GetFoodProductsUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
     private val selectedProductsStorage: SelectedTicketProductsStorage,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : UseCase.ParametrizedUseCase<GetFoodProductsUseCase.Params, List<SectorProductWithSelection>>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> {
-        return schedulers
-    }
 
     override fun buildObservable(params: Params): Observable<List<SectorProductWithSelection>> {
         return networkFacade.getProductsForSector(

@@ -13,10 +13,8 @@ import javax.inject.Singleton
 @Singleton
 class GetProductUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : ParametrizedUseCase<GetProductUseCase.Params, List<Product>>() {
-
-    override fun getSchedulers() = schedulers
 
     override fun buildSingle(params: Params): Single<List<Product>> {
         // Logged-in callers first fetch the profile so products are requested with the user's

@@ -11,10 +11,8 @@ import javax.inject.Inject
 
 class GetProductsFlowTypeUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : ParametrizedUseCase<GetProductsFlowTypeUseCase.Params, ProductsFlowType>() {
-
-    override fun getSchedulers() = schedulers
 
     override fun buildSingle(params: Params): Single<ProductsFlowType> {
         // The culture is always UK here, whatever the caller's locale, and the last argument is

@@ -16,10 +16,8 @@ import javax.inject.Inject
  */
 class GetPromoBannerUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : ParametrizedUseCase<CultureType, Optional<PromoBanner>>() {
-
-    override fun getSchedulers() = schedulers
 
     override fun buildSingle(params: CultureType): Single<Optional<PromoBanner>> {
         // Only the first banner is used; an empty list yields an empty Optional instead of an

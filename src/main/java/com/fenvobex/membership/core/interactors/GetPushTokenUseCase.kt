@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GetPushTokenUseCase @Inject constructor(
     private val pushServiceManager: PushServiceManager,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : SimpleUseCase<String>() {
 
     /**
@@ -19,5 +19,4 @@ class GetPushTokenUseCase @Inject constructor(
     override fun buildSingle(params: Void?): Single<String> =
         Single.fromCallable { pushServiceManager.getTokenBlocking() }
 
-    override fun getSchedulers() = schedulers
 }

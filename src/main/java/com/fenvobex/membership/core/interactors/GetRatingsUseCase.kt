@@ -13,10 +13,8 @@ import javax.inject.Inject
  */
 class GetRatingsUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : SimpleUseCase<List<RatingItem>>() {
-
-    override fun getSchedulers() = schedulers
 
     override fun buildSingle(params: Void?) = networkFacade.getRating()
 }

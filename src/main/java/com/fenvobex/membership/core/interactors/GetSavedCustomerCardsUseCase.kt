@@ -15,10 +15,8 @@ import javax.inject.Singleton
 @Singleton
 class GetSavedCustomerCardsUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : SimpleUseCase<List<Card>>() {
-
-    override fun getSchedulers() = schedulers
 
     override fun buildSingle(params: Void?) = networkFacade.getSavedCustomerCards()
 }

@@ -12,10 +12,8 @@ import javax.inject.Inject
 class GetSeatsWithProductsUseCase @Inject constructor(
     private val selectedTicketsStorage: SelectedTicketsStorage,
     private val selectedTicketProductsStorage: SelectedTicketProductsStorage,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : SimpleUseCase<List<SeatWithProducts>>() {
-
-    override fun getSchedulers() = schedulers
 
     override fun buildSingle(params: Void?): Single<List<SeatWithProducts>> {
         // firstOrError takes one snapshot of the stored products, so later changes do not re-emit.

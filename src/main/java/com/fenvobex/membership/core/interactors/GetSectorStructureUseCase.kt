@@ -12,10 +12,8 @@ import javax.inject.Singleton
 @Singleton
 class GetSectorStructureUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : ParametrizedUseCase<GetSectorStructureUseCase.SectorStructureParams, List<Seat>>() {
-
-    override fun getSchedulers() = schedulers
 
     /**
      * Passes the token, event and sector straight to the facade and returns the seats it reports.

@@ -12,10 +12,8 @@ import javax.inject.Singleton
 @Singleton
 class GetSectorsUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : ParametrizedUseCase<GetSectorsUseCase.SectorsParams, List<Sector>>() {
-
-    override fun getSchedulers() = schedulers
 
     /**
      * Passes the token and event id straight to the facade and returns its sector list.

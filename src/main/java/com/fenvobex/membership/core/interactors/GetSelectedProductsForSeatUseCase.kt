@@ -10,10 +10,8 @@ import javax.inject.Inject
 
 class GetSelectedProductsForSeatUseCase @Inject constructor(
     private val selectedTicketProductsStorage: SelectedTicketProductsStorage,
-    private val schedulers: Map<SchedulerType, Scheduler>
+    override val schedulers: Map<SchedulerType, Scheduler>
 ) : ParametrizedUseCase<GetSelectedProductsForSeatUseCase.Params, List<SelectedProduct>>() {
-
-    override fun getSchedulers() = schedulers
 
     /**
      * Unlike the Single-based use cases, this returns the storage Observable directly, so

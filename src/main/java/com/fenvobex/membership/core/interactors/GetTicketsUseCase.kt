@@ -15,10 +15,8 @@ import javax.inject.Singleton
 class GetTicketsUseCase @Inject constructor(
     private val localStorage: LocalStorage,
     private val ticketsRepository: TicketsRepository,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetTicketsUseCase.Params, List<TicketsEvent>>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
 
     /**
      * When logged out, this returns an empty list without any network call. A failed refresh is

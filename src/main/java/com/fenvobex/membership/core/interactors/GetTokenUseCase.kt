@@ -12,15 +12,13 @@ import javax.inject.Singleton
 @Singleton
 class GetTokenUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<Token> () {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
 
     /**
      * No parameters are needed. Each subscription goes straight to the facade's auth call, and
      * nothing here stores the returned token.
      */
-    override fun buildSingle(params: Nothing?): Single<Token> =
+    override fun buildSingle(params: Void?): Single<Token> =
         networkFacade.onFenvobexAuth()
 }

@@ -13,16 +13,14 @@ import javax.inject.Inject
 class GetTotalOrderPriceUseCase @Inject constructor(
     private val selectedTicketsStorage: SelectedTicketsStorage,
     private val selectedTicketProductsStorage: SelectedTicketProductsStorage,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<Float>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
 
     /**
      * The total is the selected products' price plus the seats' price. firstOrError takes only the
      * current products total, so the result does not follow later changes.
      */
-    override fun buildSingle(params: Nothing?): Single<Float> {
+    override fun buildSingle(params: Void?): Single<Float> {
         return with(selectedTicketsStorage) {
             selectedTicketProductsStorage
                 .totalPrice

@@ -13,10 +13,8 @@ import javax.inject.Singleton
 @Singleton
 class GetTournamentsForSeason @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetTournamentsForSeason.Params, List<TournamentItem>>() {
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
-
     /**
      * This passes straight through to the facade with no caching, so every subscription asks the
      * network for that season's tournaments.

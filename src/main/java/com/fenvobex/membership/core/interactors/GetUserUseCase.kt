@@ -12,14 +12,12 @@ import javax.inject.Singleton
 @Singleton
 class GetUserUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<AccountProfile>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
 
     /**
      * The profile is fetched on every subscription. Nothing local is read or written here.
      */
-    override fun buildSingle(params: Nothing?): Single<AccountProfile> =
+    override fun buildSingle(params: Void?): Single<AccountProfile> =
         networkFacade.profileInformation()
 }

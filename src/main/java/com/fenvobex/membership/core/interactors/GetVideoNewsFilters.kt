@@ -15,10 +15,8 @@ import javax.inject.Inject
 class GetVideoNewsFilters @Inject constructor(
     private val networkFacade: NetworkFacade,
     private val localStorage: LocalStorage,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetVideoNewsFilters.Params, VideoNewsFilters>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
 
     override fun buildSingle(params: Params): Single<VideoNewsFilters> {
         // The default culture is always used for both filter requests, whatever culture the rest

@@ -10,10 +10,8 @@ import javax.inject.Inject
 
 class IncrementProductQuantityUseCase @Inject constructor(
     private val selectedProductsStorage: SelectedTicketProductsStorage,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ): CompletableUseCase.ParametrizedUseCase<IncrementProductQuantityUseCase.Params>() {
-
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
 
     /**
      * A product is identified by both seatId and productId, so the same product added for two

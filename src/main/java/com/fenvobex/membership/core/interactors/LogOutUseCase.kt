@@ -15,12 +15,10 @@ class LogOutUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
     private val localStorage: LocalStorage,
     private val pushServiceManager: PushServiceManager,
-    private val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : CompletableUseCase.SimpleUseCase() {
 
-    override fun getSchedulers(): Map<BaseUseCase.SchedulerType, Scheduler> = schedulers
-
-    override fun buildCompletable(params: Nothing?): Completable {
+    override fun buildCompletable(params: Void?): Completable {
         // These two calls run as soon as the Completable is built, not when it is subscribed. Push
         // unsubscription and clearing user data therefore happen even if the result is never
         // subscribed.
