@@ -74,7 +74,7 @@ interface NetworkFacade {
      */
     fun register(firstName: String, lastName: String, city: String,
                           email: String, password: String, country: String, phone: String, birthDate: String, gender: Int): Completable
-    fun getTables(culture: CultureType, seasonId: String, tournamentId: String): Single<List<TablesItem>>
+    fun getTables(culture: CultureType, seasonId: String?, tournamentId: String?): Single<List<TablesItem>>
     fun getRulesText(culture: CultureType): Single<String>
     fun getPromoBanners(culture: CultureType): Single<List<PromoBanner>>
     /**
@@ -97,7 +97,7 @@ interface NetworkFacade {
     fun getFaq(culture: CultureType): Single<Map<String, List<Faq>>>
     fun getCalendar(culture: CultureType): Single<List<CalendarItem>>
     fun getAllSeasons(culture: CultureType): Single<List<SeasonItem>>
-    fun getTournamentForSeason(culture: CultureType, seasonId: String): Single<List<TournamentItem>>
+    fun getTournamentForSeason(culture: CultureType, seasonId: String?): Single<List<TournamentItem>>
     fun getCurrentMatches(culture: CultureType): Single<CurrentMatches>
     fun getPastMatches(culture: CultureType): Single<PastMatches>
     fun getActiveMatch(culture: CultureType): Single<ActiveMatch>
@@ -106,22 +106,22 @@ interface NetworkFacade {
     /**
      * All twelve fields are required, so a partial update must resend the current values.
      */
-    fun updateProfileInformation(firstName: String, lastName: String, birthDate: String, gender: Int,
-                                 email: String, phone: String, country: String, city: String,
+    fun updateProfileInformation(firstName: String, lastName: String, birthDate: String?, gender: Int,
+                                 email: String?, phone: String?, country: String?, city: String?,
                                  smsNotification: Boolean, newsNotification: Boolean, ticketNotification: Boolean, shopNotification: Boolean): Completable
     fun managePushNotifications(tokenId: String, active: Boolean): Completable
 
     fun getRating(): Single<List<RatingItem>>
     fun guessInfo(guessInfo: GuessInfo): Completable
-    fun changeGuessInfo(idGuess: String, guessInfo: GuessInfo): Completable
+    fun changeGuessInfo(idGuess: String?, guessInfo: GuessInfo): Completable
     fun userGuessInfo(): Single<UserGuessInfo>
     fun getMatchGuesses(matchId: String): Single<List<GuessItem>>
 
-    fun getStatisticEvents(culture: CultureType, matchId: String): Single<MatchCenterItem>
+    fun getStatisticEvents(culture: CultureType, matchId: String?): Single<MatchCenterItem>
     fun getOnlineEvents(culture: CultureType, matchId: String): Single<MatchCenterOnlineItem>
-    fun getMatchForMatchCenter(culture: CultureType, matchId: String): Single<MatchCenterItem>
+    fun getMatchForMatchCenter(culture: CultureType, matchId: String?): Single<MatchCenterItem>
     fun getTVSchedule(): Single<TVSchedule>
-    fun getAvailableProducts(culture: CultureType, email: String): Single<List<Product>>
+    fun getAvailableProducts(culture: CultureType, email: String?): Single<List<Product>>
     /**
      * The two purchase variants differ only in paying with a new card token or a saved card id.
      */
@@ -130,7 +130,7 @@ interface NetworkFacade {
     /**
      * dedupeOn is a field name passed through to the contacts service as given.
      */
-    fun sendContacts(channels: List<Channel>, dedupeOn: String, contactFields: List<String>, groupNames: List<String>): Single<SendContacts>
+    fun sendContacts(channels: List<Channel?>, dedupeOn: String, contactFields: List<String>, groupNames: List<String>): Single<SendContacts>
     fun getSavedCustomerCards(): Single<List<Card>>
     fun deleteCustomerCard(id: String): Completable
     fun updateMembershipAutoRenew(autoRenew: Boolean): Completable
@@ -150,7 +150,7 @@ interface NetworkFacade {
     /**
      * Topics go as a single String rather than a list.
      */
-    fun subscribeToTopics(fenvobexToken: String, firebaseToken: String, topics: String): Completable
+    fun subscribeToTopics(fenvobexToken: String, firebaseToken: String, topics: String?): Completable
     fun getTopicsByToken(fenvobexToken: String, firebaseToken: String): Single<List<NotificationTopic>>
     fun sendInteractionStatus(interactionId: String, token: String, status: InteractionStatus, time: String): Completable
 
@@ -184,7 +184,7 @@ interface NetworkFacade {
      */
     fun reserve(token: String, sectorId: String, eventId: String, seats: List<String>, promoCodeId: String, fanId: Long?): Single<ReservationResult>
 
-    fun getEventsSchedule(culture: CultureType, teamId: String): Single<List<ScheduleEventResponse>>
+    fun getEventsSchedule(culture: CultureType, teamId: String?): Single<List<ScheduleEventResponse>>
     fun getEventById(token: String, eventId: String, culture: CultureType): Single<Event>
 
 

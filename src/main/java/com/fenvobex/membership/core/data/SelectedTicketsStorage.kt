@@ -14,63 +14,41 @@ import com.fenvobex.membership.core.model.Sector
 interface SelectedTicketsStorage {
 
     /**
-     * Non-null getter; setSector must run first.
+     * Null until a sector is set.
      */
-    fun getSector(): Sector
-
-    fun setSector(sector: Sector)
+    var sector: Sector?
 
     /**
-     * Returns a non-null list, unlike the nullable getters below.
+     * A non-null list, unlike the nullable properties below.
      */
-    fun getSeats(): List<Seat>
-
-    fun setSeats(seats: List<Seat>)
+    var seats: List<Seat>
 
     /**
-     * Returns null until setReservation has stored a result.
+     * Null until a reservation result is stored.
      */
-    fun getReservation(): ReservationResult?
-
-    fun setReservation(reservation: ReservationResult)
+    var reservation: ReservationResult?
 
     /**
      * Resets this stored purchase state, for example before starting a new one.
      */
     fun clear()
 
-    fun setEvent(event: Event)
-
     /**
-     * The remaining getters return null until their matching setter has run.
+     * The nullable properties are null until they are set.
      */
-    fun getEvent(): Event?
+    var event: Event?
 
-    fun setReservationType(type: ReservationType)
+    var reservationType: ReservationType
 
-    fun getReservationType(): ReservationType?
+    var token: String?
 
-    fun setToken(token: String)
+    var lmiSysPaymentId: String
 
-    fun getToken(): String?
+    var orderNumber: String?
 
-    fun setLmiSysPaymentId(lmiSysPaymentId: String)
+    var productsFlowType: ProductsFlowType
 
-    fun getLmiSysPaymentId(): String?
+    var discount: Discount?
 
-    fun setOrderNumber(orderNumber: String)
-
-    fun getOrderNumber(): String?
-
-    fun setProductsFlowType(productsFlowType: ProductsFlowType)
-
-    fun getProductsFlowType(): ProductsFlowType?
-
-    fun setDiscount(discount: Discount)
-
-    fun getDiscount(): Discount?
-
-    fun setSaleEventID(id: String)
-
-    fun getSaleEventID(): String?
+    var saleEventID: String
 }

@@ -17,10 +17,9 @@ class ConnectivityChangesUseCase @Inject constructor(
 ) : UseCase.SimpleUseCase<Boolean?>() {
 
     /**
-     * Ignores params and returns the repo's stream as is. Elements may be null, so subscribers
-     * must handle a null state as well as true and false.
+     * Ignores params and returns the repo's stream of connection states.
      */
     override fun buildObservable(params: Void?): Observable<Boolean?> {
-        return repo.connectionStateChanges
+        return repo.getConnectionStateChanges().map { it }
     }
 }

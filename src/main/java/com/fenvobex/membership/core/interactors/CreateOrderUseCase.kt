@@ -50,14 +50,14 @@ class CreateOrderUseCase @Inject constructor(
                 null
             )
         }.doOnSuccess { reservation ->
-            selectedTicketsStorage.setReservation(reservation)
+            selectedTicketsStorage.reservation = reservation
             // The payment link is saved next to the reservation so later screens can open it.
-            localStorage.setUrl(reservation.paymentLink)
+            localStorage.url = reservation.paymentLink
         }.ignoreElement()
 
         // Takes only the first emission of the selected products, so products added after the
         // order starts are not sent.
-        val products = selectedTicketProductsStorage.all.firstOrError()
+        val products = selectedTicketProductsStorage.getAll().firstOrError()
             .flatMapCompletable { products ->
                 if (products.isNotEmpty()) {
                     // Relies on the reservation already being stored by the step above. Calling
@@ -73,10 +73,10 @@ class CreateOrderUseCase @Inject constructor(
                         // Keeps the reservation's other fields and replaces only the order number
                         // and total with the server's values after products are added.
                         val updatedReservation = reservation?.copy(
-                            buyOrderNumber = response.orderNumber,
+                            orderNumber = response.orderNumber,
                             totalPrice = response.totalPrice
                         )
-                        selectedTicketsStorage.setReservation(updatedReservation)
+                        selectedTicketsStorage.reservation = updatedReservation
                     }.ignoreElement()
                 } else Completable.complete()
             }

@@ -47,9 +47,9 @@ class EsputnikSendContactsUseCase @Inject constructor(
             type = "mobilepush",
             value = params.firebaseToken,
             device = Device(
-                platform = "Android",
-                version = "esputnik-1",
-                pushEnabled = true
+                os = "Android",
+                clientVersion = "esputnik-1",
+                isActive = true
             )
         )
         val sms = if (params.phoneNumber != null) {
@@ -61,13 +61,13 @@ class EsputnikSendContactsUseCase @Inject constructor(
         } else null
 
         // The list can contain a null entry when no phone number is given. Its size stays three,
-        // matching validationData.
+        // matching contactFields.
         val channels = listOf(email, push, sms)
 
         return networkFacade.sendContacts(
             channels = channels,
-            firstChannelType = "email",
-            validationData = listOf("email", "mobilepush", "sms"),
+            dedupeOn = "email",
+            contactFields = listOf("email", "mobilepush", "sms"),
             groupNames = listOf("mobile push contacts")
         )
     }

@@ -21,7 +21,7 @@ class EsputnikSendInteractionStatusUseCase @Inject constructor(
         // Token goes out as the contact identity, and the status and time are passed on unchanged.
         return networkFacade.sendInteractionStatus(
             interactionId = params.interactionId,
-            identity = params.token,
+            token = params.token,
             status = params.status,
             time = params.time
         )

@@ -17,7 +17,6 @@ data class FenvobexNewsFeed(
     /**
      * Pagination continues from the remaining news, never from the videos or the header.
      */
-    override fun getPaginatedNews(): News {
-        return remainingNews
-    }
+    override val paginatedNews: News
+        get() = remainingNews
 }

@@ -36,17 +36,17 @@ class FindTicketsForEventUseCase @Inject constructor(
         return if (ticketEvent != null) {
             Single.just(Some(ticketEvent))
 
-        } else if (localStorage.getLoggedIn()) {
+        } else if (localStorage.loggedIn) {
             val cultureType = CultureType.from(Locale.getDefault().language)
             // Throws if no token is stored even though the user counts as logged in; the failure
             // happens while building, before any Single exists.
-            val userToken = selectedTicketsStorage.getToken()!!
+            val userToken = selectedTicketsStorage.token!!
             // The profile email is force-unwrapped too, so a missing profile or email throws here
             // rather than emitting an error.
             ticketsRepository.refreshTickets(
                 cultureType,
                 "Bearer $userToken",
-                localStorage.getProfile()?.email!!
+                localStorage.profile?.email!!
             )
                 .andThen(Single.fromCallable { findTickets(params).asOptional() })
 

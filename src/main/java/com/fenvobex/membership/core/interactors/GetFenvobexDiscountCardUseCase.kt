@@ -18,7 +18,7 @@ import javax.inject.Singleton
 class GetFenvobexDiscountCardUseCase @Inject constructor(
         private val networkFacade: NetworkFacade,
         private val storage: LocalStorage,
-        override val schedulers: Map<SchedulerType, @JvmSuppressWildcards Scheduler>
+        override val schedulers: Map<SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<Optional<FenvobexDiscountCard>>() {
 
     // Falls back to the stored card when the request fails or times out

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 class GetFenvobexNewsFeedUseCase @Inject constructor(
         private val networkFacade: NetworkFacade,
-        override val schedulers: Map<SchedulerType, @JvmSuppressWildcards Scheduler>
+        override val schedulers: Map<SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<FenvobexNewsFeed>() {
 
     /**
@@ -30,7 +30,8 @@ class GetFenvobexNewsFeedUseCase @Inject constructor(
      */
     override fun buildSingle(params: Void?): Single<FenvobexNewsFeed> =
             Single.zip(
-                    networkFacade.getPriorityNews(
+                    getPriorityNews(
+                            networkFacade,
                             null,
                             null,
                             HEADER_NEWS_COUNT,
@@ -84,10 +85,10 @@ class GetFenvobexNewsFeedUseCase @Inject constructor(
                         FenvobexNewsFeed(
                             headerNews = headerNews,
                             mainNews = mainNews,
-                            mainVideo = fenvobexClubVideos,
+                            fenvobexClubVideos = fenvobexClubVideos,
                             mainPromoBanner = mainPromoBanner.value,
                             remainingNews = remainingNews,
-                            fenvobexClubVideos = remainingVideos
+                            remainingVideos = remainingVideos
                         )
                     }
             )

@@ -14,7 +14,7 @@ import javax.inject.Singleton
 class GetFenvobexTokenUseCase @Inject constructor(
         private val networkFacade: NetworkFacade,
         private val storage: LocalStorage,
-        override val schedulers: Map<SchedulerType, @JvmSuppressWildcards Scheduler>
+        override val schedulers: Map<SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<Token>() {
 
     /**
@@ -23,7 +23,7 @@ class GetFenvobexTokenUseCase @Inject constructor(
     override fun buildSingle(params: Void?): Single<Token> {
         val token = storage.fenvobexToken
 
-        if (token != null && token.isFenvobexTokenValid()) {
+        if (token != null && token.isFenvobexTokenValid) {
             return Single.just(token)
         }
 

@@ -26,7 +26,7 @@ class GetFoodProductsUseCase @Inject constructor(
         return networkFacade.getProductsForSector(
             matchId = params.matchId,
             sectorId = params.sectorId,
-            type = params.culture.text,
+            culture = params.culture.text,
             categories = params.categories.joinToString(separator = COMMA)
         ).mergeWithLocalSelection(params)
     }
@@ -42,13 +42,13 @@ class GetFoodProductsUseCase @Inject constructor(
                 .map { selected ->
                     products.map {
                         // Products without a local selection keep the server price and get a null
-                        // count.
+                        // selection.
                         val selectedProduct = selected[it.id]
                         SectorProductWithSelection(
                             product = it.copy(
                                 price = if (selectedProduct != null) selectedProduct.itemPrice else it.price
                             ),
-                            count = selectedProduct
+                            selection = selectedProduct
                         )
                     }
                 }

@@ -12,7 +12,7 @@ import javax.inject.Singleton
 @Singleton
 class GetGuessRulesUseCase
 @Inject constructor(private val networkFacade: NetworkFacade,
-                    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+                    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetGuessRulesUseCase.GetRulesUseCaseParams, String>() {
 
     // Fetches the guess rules as a single text in the requested culture, without caching it here.

@@ -15,7 +15,7 @@ import javax.inject.Singleton
 @Singleton
 class GetGuessUserInfo
 @Inject constructor(private val networkFacade: NetworkFacade,
-                    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+                    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<UserGuessInfo>() {
 
     // Takes no parameters; the result describes the current user's guess state.

@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class GetGuessesForMatchUseCase
 @Inject constructor(private val networkFacade: NetworkFacade,
-                    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+                    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetGuessesForMatchUseCase.Params, List<GuessItem>>() {
 
     // Returns every guess for the match; an empty list is passed on as is.

@@ -13,13 +13,13 @@ import javax.inject.Singleton
 @Singleton
 class GetInterestingNewsUseCase
 @Inject constructor(private val networkFacade: NetworkFacade,
-                    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+                    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetInterestingNewsUseCase.Params, News>() {
 
     override fun buildSingle(params: GetInterestingNewsUseCase.Params): Single<News> {
         // Asks for COUNT items, then removes advertising and the current article, so fewer than
         // COUNT may reach the caller.
-        return networkFacade.getNews(CultureType.getDefault(),
+        return networkFacade.getNews(CultureType.default,
                                      null,
                                      params.type,
                                      COUNT,

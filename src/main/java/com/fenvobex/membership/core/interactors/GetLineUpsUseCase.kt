@@ -14,7 +14,7 @@ import javax.inject.Singleton
 class GetLineUpsUseCase
 @Inject constructor(
         private val networkFacade: NetworkFacade,
-        override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>)
+        override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>)
     : SingleUseCase.ParametrizedUseCase<GetLineUpsUseCase.Params, MatchCenterItem>() {
 
     override fun buildSingle(params: GetLineUpsUseCase.Params): Single<MatchCenterItem> {

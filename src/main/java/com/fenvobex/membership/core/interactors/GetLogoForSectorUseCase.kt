@@ -15,7 +15,7 @@ import javax.inject.Singleton
 @Singleton
 class GetLogoForSectorUseCase
 @Inject constructor(private val networkFacade: NetworkFacade,
-                    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+                    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetLogoForSectorUseCase.Params, Optional<Image>>() {
 
     override fun buildSingle(params: GetLogoForSectorUseCase.Params): Single<Optional<Image>> {

@@ -14,7 +14,7 @@ import javax.inject.Singleton
 class GetMatchForMatchCenterUseCase
 @Inject constructor(
         private val networkFacade: NetworkFacade,
-        override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>)
+        override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>)
     : SingleUseCase.ParametrizedUseCase<GetMatchForMatchCenterUseCase.Params, MatchCenterItem>() {
 
     override fun buildSingle(params: GetMatchForMatchCenterUseCase.Params): Single<MatchCenterItem> {

@@ -16,7 +16,7 @@ class GetMaxSeatsToBuyUseCase
 @Inject constructor(private val localStorage: LocalStorage,
                     private val ticketsRepository: TicketsRepository,
                     private val selectedTicketsStorage: SelectedTicketsStorage,
-                    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+                    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetMaxSeatsToBuyUseCase.Params, Int>() {
 
     // Throws if no event is selected in selectedTicketsStorage; select the event before running

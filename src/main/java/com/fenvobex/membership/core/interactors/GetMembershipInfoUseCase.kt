@@ -12,7 +12,7 @@ import javax.inject.Singleton
 @Singleton
 class GetMembershipInfoUseCase
 @Inject constructor(private val networkFacade: NetworkFacade,
-                    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+                    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<MembershipInfo>() {
 
     // Takes no parameters; membership data is fetched fresh on each execution.

@@ -13,7 +13,7 @@ import javax.inject.Singleton
 @Singleton
 class GetMembershipInfoWithIntervalUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : UseCase.SimpleUseCase<MembershipInfo>() {
 
     companion object {

@@ -12,7 +12,7 @@ import javax.inject.Singleton
 
 @Singleton
 class GetNewsArticleUseCase @Inject constructor(private val networkFacade: NetworkFacade,
-                                                override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>)
+                                                override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>)
     : SingleUseCase.ParametrizedUseCase<GetNewsArticleUseCase.GetNewsArticleParams, NewsArticle>() {
 
     /**

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class GetNewsByIdUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>) :
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>) :
     SingleUseCase.ParametrizedUseCase<GetNewsByIdUseCase.Params, NewsCollection>() {
 
     /**
@@ -23,6 +23,6 @@ class GetNewsByIdUseCase @Inject constructor(
         /**
          * Always asks for the default culture, whatever language the article exists in.
          */
-        return networkFacade.getNewsById(params.siteCoreId, CultureType.getDefault())
+        return networkFacade.getNewsById(params.siteCoreId, CultureType.default)
     }
 }

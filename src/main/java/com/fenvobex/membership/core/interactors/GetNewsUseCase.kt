@@ -24,7 +24,7 @@ val FENVOBEX_NEWS_AND_VIDEOS = NewsType.FENVOBEX.value + ';' + NewsType.FENVOBEX
 val FENVOBEX_INSTAGRAM_NEWS_AND_VIDEOS = NewsType.INSTAGRAM.value + ';' + NewsType.FENVOBEX.value + ';' + NewsType.FENVOBEX_VIDEO.value
 
 class GetNewsUseCase @Inject constructor(private val networkFacade: NetworkFacade,
-                                         override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+                                         override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetNewsUseCase.Params, FetchedNews>() {
 
     class Params(val startDate: String? = null,
@@ -64,9 +64,9 @@ fun checkFilterInstagram(mainFilters: List<MainNewsFilter>?): List<MainNewsFilte
  * Advertising items are removed on the client after the response arrives, so a page can hold fewer
  * items than count.
  */
-private fun Single<News>.filterAdvertising() = map { it.filterAdvertising() }
+internal fun Single<News>.filterAdvertising() = map { it.filterAdvertising() }
 
-private fun News.filterAdvertising() =
+internal fun News.filterAdvertising() =
     copy(newsCollection = newsCollection.filterNot { it.type == NewsType.ADVERTISING.value })
 
 /**
@@ -127,13 +127,13 @@ internal fun getPriorityNews(
     archive: Boolean?
 ) =
     networkFacade.getNews(
-        cultureType = CultureType.getDefault(),
-        from = startDate,
+        cultureType = CultureType.default,
+        startDate = startDate,
         socialNetworkType = getPriorityNewsSocialNetworkTypes(socialNetworkType),
         count = count,
         pageToken = null,
-        archived = archive,
-        category = (if (socialNetworkType == NewsType.FENVOBEX_LIVE.value) NewsCategory.FOR_MEMBER else NewsCategory.MOBILE_TOP).value
+        archive = archive,
+        categories = (if (socialNetworkType == NewsType.FENVOBEX_LIVE.value) NewsCategory.FOR_MEMBER else NewsCategory.MOBILE_TOP).value
     ).filterAdvertising()
 
 internal fun getFetchedNewsSingle(
@@ -149,13 +149,13 @@ internal fun getFetchedNewsSingle(
 ): Single<FetchedNews> {
     val paginatedNewsSingle =
         networkFacade.getNews(
-            cultureType = CultureType.getDefault(),
-            from = startDate,
+            cultureType = CultureType.default,
+            startDate = startDate,
             socialNetworkType = getPaginatedNewsSocialNetworkTypes(socialNetworkType, mainFilters),
             count = count,
             pageToken = pageToken,
-            archived = archive,
-            category = getCategories(socialNetworkType, forMember),
+            archive = archive,
+            categories = getCategories(socialNetworkType, forMember),
             mainFilters = checkFilterInstagram(mainFilters),
             videoFilters = videoFilters
         )

@@ -17,7 +17,7 @@ import javax.inject.Singleton
 @Singleton
 class GetOnlineEventsUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetOnlineEventsUseCase.Params, MatchCenterOnlineItem>() {
 
     class Params(

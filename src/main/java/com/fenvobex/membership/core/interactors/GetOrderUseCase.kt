@@ -17,7 +17,7 @@ import javax.inject.Singleton
 @Singleton
 class GetOrderUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : UseCase.ParametrizedUseCase<GetOrderUseCase.Params, GetOrderUseCase.Result>() {
 
     companion object {

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class GetPastMatchesUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetPastMatchesUseCase.GetPastMatchesUseCaseParams, PastMatches>() {
 
     class GetPastMatchesUseCaseParams(

@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class GetPaymentStatusUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetPaymentStatusUseCase.GetPaymentStatusParams, PaymentResult>() {
 
     class GetPaymentStatusParams(

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class GetProductQuantityUseCase @Inject constructor(
     private val selectedProductsStorage: SelectedTicketProductsStorage,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : UseCase.ParametrizedUseCase<GetProductQuantityUseCase.Params, Int>() {
 
     class Params(

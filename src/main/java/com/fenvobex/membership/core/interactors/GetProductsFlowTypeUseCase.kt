@@ -27,7 +27,7 @@ class GetProductsFlowTypeUseCase @Inject constructor(
             // first product makes the whole sector FREE even if later items are paid.
             when {
                 it.isEmpty() -> ProductsFlowType.NO_FOOD
-                it.first().isFree -> ProductsFlowType.FREE
+                it.first().isFree() -> ProductsFlowType.FREE
                 else -> ProductsFlowType.PAID
             }
         }

@@ -23,7 +23,7 @@ class GetSeatsWithProductsUseCase @Inject constructor(
                     products.groupBy { it.seatId }
                 }
                 .map { productsById ->
-                    selectedTicketsStorage.getSeats()
+                    selectedTicketsStorage.seats
                             .map { seat -> SeatWithProducts(seat, productsById[seat.id].orEmpty()) }
 
                 }

@@ -13,7 +13,7 @@ import javax.inject.Singleton
 @Singleton
 class GetStatisticMatchCenterUseCase @Inject constructor(
         private val networkFacade: NetworkFacade,
-        override val schedulers: Map<SchedulerType, @JvmSuppressWildcards Scheduler>
+        override val schedulers: Map<SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetStatisticMatchCenterUseCase.Params, MatchCenterItem>() {
 
     /**

@@ -16,7 +16,7 @@ import javax.inject.Singleton
 @Singleton
 class GetTVSchedulerUseCase @Inject constructor(
         private val networkFacade: NetworkFacade,
-        override val schedulers: Map<SchedulerType, @JvmSuppressWildcards Scheduler>
+        override val schedulers: Map<SchedulerType, Scheduler>
 ) : SingleUseCase.SimpleUseCase<TVSchedule>() {
 
     /**

@@ -17,7 +17,7 @@ import javax.inject.Singleton
 @Singleton
 class GetTablesUseCase @Inject constructor(
         private val networkFacade: NetworkFacade,
-        override val schedulers: Map<SchedulerType, @JvmSuppressWildcards Scheduler>
+        override val schedulers: Map<SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<GetTablesUseCase.Params, List<TablesItem>>() {
 
     override fun buildSingle(params: Params): Single<List<TablesItem>> =

@@ -27,7 +27,7 @@ class GetTicketsUseCase @Inject constructor(
             ticketsRepository
                 .refreshTickets(params.culture, params.token, params.email)
                 .onErrorComplete()
-                .andThen(Single.fromCallable { ticketsRepository.boughtTicketsCache })
+                .andThen(Single.fromCallable { ticketsRepository.getBoughtTicketsCache() })
         else Single.just(emptyList())
     }
 

@@ -23,7 +23,7 @@ class GetTotalOrderPriceUseCase @Inject constructor(
     override fun buildSingle(params: Void?): Single<Float> {
         return with(selectedTicketsStorage) {
             selectedTicketProductsStorage
-                .totalPrice
+                .getTotalPrice()
                 .firstOrError()
                 .map { productsPrice ->
                     val discount = discount.takeIf { it.isForThisSector(sector!!) }

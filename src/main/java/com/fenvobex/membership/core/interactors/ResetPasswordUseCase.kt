@@ -17,7 +17,7 @@ import javax.inject.Singleton
 @Singleton
 class ResetPasswordUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : CompletableUseCase.ParametrizedUseCase<ResetPasswordUseCase.Params>() {
 
     override fun buildCompletable(params: Params): Completable {

@@ -16,7 +16,7 @@ import javax.inject.Singleton
 @Singleton
 class SendFeedbackUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<SendFeedbackUseCase.SendFeedbackParams, String>() {
 
     override fun buildSingle(params: SendFeedbackParams): Single<String> {

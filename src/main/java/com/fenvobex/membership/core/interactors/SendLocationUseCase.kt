@@ -16,7 +16,7 @@ import javax.inject.Singleton
 @Singleton
 class SendLocationUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : CompletableUseCase.ParametrizedUseCase<SendLocationUseCase.Params>() {
 
     override fun buildCompletable(params: Params): Completable {

@@ -17,7 +17,7 @@ import javax.inject.Singleton
 @Singleton
 class SendUserUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : SingleUseCase.ParametrizedUseCase<AccountProfile, AccountProfile>() {
 
     override fun buildSingle(params: AccountProfile): Single<AccountProfile> {

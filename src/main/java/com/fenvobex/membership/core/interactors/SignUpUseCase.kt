@@ -17,7 +17,7 @@ import javax.inject.Singleton
 @Singleton
 class SignUpUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : CompletableUseCase.ParametrizedUseCase<SignUpUseCase.Params>() {
 
     override fun buildCompletable(params: Params): Completable {

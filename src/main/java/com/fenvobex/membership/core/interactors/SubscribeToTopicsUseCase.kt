@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class SubscribeToTopicsUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : CompletableUseCase.ParametrizedUseCase<SubscribeToTopicsUseCase.Params>() {
 
     override fun buildCompletable(params: Params): Completable {

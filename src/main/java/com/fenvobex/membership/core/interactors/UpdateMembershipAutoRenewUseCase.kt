@@ -16,7 +16,7 @@ import javax.inject.Singleton
 @Singleton
 class UpdateMembershipAutoRenewUseCase @Inject constructor(
     private val networkFacade: NetworkFacade,
-    override val schedulers: Map<BaseUseCase.SchedulerType, @JvmSuppressWildcards Scheduler>
+    override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
 ) : CompletableUseCase.ParametrizedUseCase<Boolean>() {
 
     /**

@@ -6,7 +6,7 @@ package com.fenvobex.membership.core.model
  */
 inline fun MembershipInfo?.hasAccessTo(event: Event): Boolean {
     return if (event.accessToWidgetByPromoCode == true) true
-    else this != null && isMember()
+    else this != null && isMember
 }
 
 /**
@@ -14,5 +14,5 @@ inline fun MembershipInfo?.hasAccessTo(event: Event): Boolean {
  * member.
  */
 inline fun MembershipInfo?.hasAccessTo(news: NewsCollection): Boolean {
-    return !news.isForMember() || this != null && this.isMember()
+    return !news.isForMember || this != null && this.isMember
 }

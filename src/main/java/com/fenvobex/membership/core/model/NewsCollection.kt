@@ -43,7 +43,7 @@ data class NewsCollection(
      * to this item.
      */
     fun isLocked(membershipInfo: MembershipInfo?): Boolean {
-        return !(membershipInfo?.let{userInfo -> hasAccessTo(userInfo, this)} ?: false)
+        return !(membershipInfo?.let{userInfo -> userInfo.hasAccessTo(this)} ?: false)
     }
 
     enum class NewsType(val value: String) {

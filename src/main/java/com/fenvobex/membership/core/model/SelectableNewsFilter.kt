@@ -7,6 +7,6 @@ data class SelectableNewsFilter(
     /**
      * Read through to the wrapped filter on every access, so it can never disagree with filter.id.
      */
-    val id: String
+    val id: String?
         get() = filter.id
 }

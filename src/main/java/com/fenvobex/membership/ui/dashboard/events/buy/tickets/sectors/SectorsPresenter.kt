@@ -142,7 +142,7 @@ class SectorsPresenter @Inject constructor(
             selectedTicketsStorage.token = response.accessToken
             getSectorsUseCase.execute(GetSectorsUseCase.SectorsParams(
                 token = "Bearer ${response.accessToken!!}",
-                domenId = selectedTicketsStorage.getSaleEventID()
+                domenId = selectedTicketsStorage.saleEventID
             ), SectorsObserver())
 
             // Loading is ended once sectors are requested, before their answer arrives.
@@ -222,8 +222,8 @@ class SectorsPresenter @Inject constructor(
             if (count > 0) {
                 // Sector and discount are stored before navigating, so the seat list can read
                 // them.
-                selectedTicketsStorage.setSector(sector)
-                selectedTicketsStorage.setDiscount(discount)
+                selectedTicketsStorage.sector = sector
+                selectedTicketsStorage.discount = discount
                 // The count passed on becomes the seat limit on the next screen.
                 router.navigateTo("SEATS_LIST", count)
             } else {
