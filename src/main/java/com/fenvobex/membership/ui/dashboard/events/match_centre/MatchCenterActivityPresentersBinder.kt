@@ -7,7 +7,7 @@ import moxy.presenter.PresenterField
 /**
  * Binds the presenter provided by the activity to its presenter field.
  */
-class MatchCenterActivityPresentersBinder : PresenterBinder<MatchCenterActivity>() {
+class `MatchCenterActivity$$PresentersBinder` : PresenterBinder<MatchCenterActivity>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in MatchCenterActivity>> {
         // Only one presenter field is bound, and it is registered under the activity's property

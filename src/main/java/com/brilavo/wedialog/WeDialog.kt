@@ -1,0 +1,35 @@
+package com.brilavo.wedialog
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.brilavo.wedialog.dialogs.CustomDialog
+
+/**
+ * Entry point of the dialogs: builders, the settings they share, and the dialog on screen.
+ */
+object WeDialog {
+
+    /** Settings of the dialog being built; each builder writes its own before it shows. */
+    val weConfig = WeConfig()
+
+    private var current: DialogFragment? = null
+
+    fun custom(activity: FragmentActivity) = CustomDialog.Builder(activity)
+
+    internal fun shown(dialog: DialogFragment) {
+        current = dialog
+    }
+
+    /** Closes the dialog on screen, if any. */
+    fun dismiss() {
+        current?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+        current = null
+    }
+
+    class WeConfig {
+        var mCancelable = true
+        var mCancelableOutSide = true
+        var mWidthRatio = 0.8f
+        var mDimCount = 0.5f
+    }
+}
