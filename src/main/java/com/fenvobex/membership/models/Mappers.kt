@@ -38,7 +38,7 @@ import com.fenvobex.membership.ui.dashboard.news.shakhtarnewsarticle.ArticleItem
 import com.fenvobex.membership.ui.dashboard.news.shakhtarnewsarticle.ArticleItemImage
 import com.fenvobex.membership.ui.dashboard.news.shakhtarnewsarticle.ArticleItemText
 import com.fenvobex.membership.ui.dashboard.news.shakhtarnewsarticle.BaseArticleItem
-import com.fenvobex.membership.utils.extensions.getUiDayMonthYearHourMin
+import com.fenvobex.membership.utils.extensions.uiDayMonthYearHourMin
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -134,7 +134,7 @@ fun commentCoreToUiMapper(
     comment.text,
     comment.id,
     comment.userId,
-    comment.posted?.getUiDayMonthYearHourMin().orEmpty(),
+    comment.posted?.uiDayMonthYearHourMin.orEmpty(),
     comment.likes,
     loadMore,
     page,
@@ -161,14 +161,13 @@ private fun commentsPageToCommentsUiMapper(
 
 fun faqCoreToUiMapper(faq: Map<String, List<Faq>>): List<FaqItem> = faq.map { (_, items) ->
     FaqItem(
-        title = items.getOrNull(0)?.category ?: "",
-        answers = items.map {
+        text = items.getOrNull(0)?.category ?: "",
+        children = items.map {
             FaqItem(
-                title = it.question ?: "",
-                answers = listOf(FaqItem(answers = listOf(), title = it.answer ?: ""))
+                text = it.question ?: "",
+                children = listOf(FaqItem(children = listOf(), text = it.answer ?: ""))
             )
-        },
-        isTitle = true
+        }
     )
 }
 
@@ -225,7 +224,7 @@ val ticketSeatMapper: Mapper<TicketSeatEvent, TicketSeatUi> =
             it.barcodeNumber,
             it.series,
             it.orderNumber,
-            seatId = 0,
+            sectorId = 0,
             it.sectorLabel,
             "sectorZone",
             "categoryTemplateUri",
@@ -242,9 +241,9 @@ val additionalProductsUiMapper: Mapper<List<AdditionalProduct>, AdditionalProduc
 
         AdditionalProductsUi(
             name = if (it.sumOf { it.quantity } == 1) singleName.name else null,
-            quantity = it.sumOf { it.quantity },
+            totalQuantity = it.sumOf { it.quantity },
             price = it.sumOf { it.price.toDouble() }.toFloat(),
-            qrCode = singleName.qrCodeLink
+            qrCodeLink = singleName.qrCodeLink
         )
     }
 
@@ -292,7 +291,7 @@ val newsFeedToNewsItemsMapper: Mapper<FenvobexNewsFeed, List<BaseNewsItem>> =
         return@build dividedNewsList
     }
 
-val newsArticleToUiMapper: Mapper<NewsArticle, List<BaseArticleItem>> =
+internal val newsArticleToUiMapper: Mapper<NewsArticle, List<BaseArticleItem>> =
     Mapper.build {
         // Keyed by position so the items come out in article order
         val orderedArticleContent: MutableMap<Int, BaseArticleItem> = sortedMapOf()
@@ -337,20 +336,19 @@ val newsVideoDeepLinkMapper: Mapper<Uri, NewsCollection> =
             id = null,
             title = it.getQueryParameter("title"),
             picture = null,
-            publishedOn = null,
-            categoryIdentifier = null,
-            newsCategories = it.getQueryParameter("news_category")?.split(",")
+            publishDate = null,
+            categoriesAsString = null,
+            categories = it.getQueryParameter("news_category")?.split(",")
                 ?.map { NewsCollection.NewsCategory.from(it) },
-            type = it.getQueryParameter("news_category"),
-            subtype = it.getQueryParameter("news_type"),
+            type = it.getQueryParameter("news_type"),
             link = it.getQueryParameter("link"),
             text = null,
-            description = null,
-            form = null,
+            previewUri = null,
+            language = null,
             siteCoreId = it.getQueryParameter("sitecore_id"),
-            startPublishingDate = it.getQueryParameter("start_date")?.let { DateMapper.transform(it) },
-            endPublishingDate = it.getQueryParameter("end_date")?.let { DateMapper.transform(it) },
-            duration = null,
+            startDate = it.getQueryParameter("start_date")?.let { DateMapper.transform(it) },
+            endDate = it.getQueryParameter("end_date")?.let { DateMapper.transform(it) },
+            timeStamp = null,
             isBroadcast = it.getQueryParameter("is_broadcast")?.toBoolean()
         )
     }

@@ -56,9 +56,9 @@ class AppUpdateUtils @Inject constructor(
                     Timber.d("Found update available: ${info.availableVersionCode()}")
                     val options = AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE)
                     val data = StartAppUpdateData(
-                        appUpdateInfo = info,
-                        appUpdateManager = appUpdateManager,
-                        appUpdateOptions = options
+                        updateInfo = info,
+                        updateManager = appUpdateManager,
+                        options = options
                     )
                     subject.onNext(data)
                 } else {

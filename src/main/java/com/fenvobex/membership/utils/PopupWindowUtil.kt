@@ -17,7 +17,7 @@ object PopupWindowUtil {
     fun createWindow(context: Context, view: View, width: Int): PopupWindow {
         return PopupWindow(view, width, WRAP_CONTENT, true).apply {
             // Elevation is taken from an integer resource in dp and converted to pixels.
-            elevation = context.dpToPx(context.resources.getInteger(R.integer.popup_window_elevation))
+            elevation = context.dpToPx(context.resources.getInteger(R.integer.popup_window_elevation)).toFloat()
         }
     }
 

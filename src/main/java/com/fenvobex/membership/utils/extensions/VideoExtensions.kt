@@ -79,7 +79,7 @@ fun WebView.initFenvobexTVVideo() {
 
     loadDataWithBaseURL(
         null,
-        WebViewVideoPlayerUtils.fenvobexTVHtml,
+        WebViewVideoPlayerUtils.getFenvobexTVHtml(),
         MIME_TYPE_TEXT_HTML,
         UTF_8,
         null
