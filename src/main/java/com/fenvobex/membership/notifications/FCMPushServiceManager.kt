@@ -132,7 +132,7 @@ class FCMPushServiceManager @Inject constructor(
                 FenvobexNewsArticleActivity.newIntent(
                         context = context,
                         newsId = newsNotificationPayload.siteCoreId,
-                        isAuthorizationNeeded = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER && localStorage.getMembership()?.isMember != true,
+                        isAuthorizationNeeded = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER && localStorage.membership?.isMember != true,
                         isArticleForMember = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER,
                         null,
                         categories = listOfNotNull(newsNotificationPayload.newsCategory),
@@ -145,7 +145,7 @@ class FCMPushServiceManager @Inject constructor(
             newsNotificationPayload.newsType == NewsType.FENVOBEX_VIDEO || newsNotificationPayload.newsType == NewsType.FENVOBEX_LIVE -> {
                 BroadcastDetailsActivity.newIntent(context = context,
                         videoId = newsNotificationPayload.siteCoreId,
-                        isAuthorizationNeeded = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER && localStorage.getMembership()?.isMember != true,
+                        isAuthorizationNeeded = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER && localStorage.membership?.isMember != true,
                         link = newsNotificationPayload.link,
                         mediaId = null,
                         title = newsNotificationPayload.title,

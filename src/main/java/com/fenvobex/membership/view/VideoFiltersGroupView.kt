@@ -84,7 +84,7 @@ class VideoFiltersGroupView @JvmOverloads constructor(
 
     fun submitFilters(filters: List<SelectableVideoNewsFilter>) {
         adapter.submitList(filters.map(selectedVideoToMainNewsFilterMapper))
-        binding.checkBox.setCheckState(
+        binding.checkBox.checkState =
             with(filters.count { it.isSelected }) {
                 when (this) {
                     filters.size -> MixedCheckBox.CheckState.CHECKED
@@ -92,7 +92,6 @@ class VideoFiltersGroupView @JvmOverloads constructor(
                     else -> MixedCheckBox.CheckState.MIXED
                 }
             }
-        )
     }
 
     private fun onCheckStateUpdated(checkState: MixedCheckBox.CheckState) {

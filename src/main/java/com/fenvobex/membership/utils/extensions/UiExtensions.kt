@@ -217,3 +217,17 @@ fun NestedScrollView.isChildVisible(child: View): Boolean {
     // only a scratch value here.
     return child.getLocalVisibleRect(bounds)
 }
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.visible() = show()
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}

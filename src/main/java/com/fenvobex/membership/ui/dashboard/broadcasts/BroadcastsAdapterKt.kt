@@ -13,7 +13,7 @@ import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.MembershipInfo
 import com.fenvobex.membership.core.model.NewsCollection
 import com.fenvobex.membership.core.model.hasAccessTo
-import com.fenvobex.membership.utils.extensions.getUiShortDate
+import com.fenvobex.membership.utils.extensions.uiShortDate
 import com.fenvobex.membership.utils.extensions.loadImageRounded
 
 /**
@@ -37,7 +37,7 @@ internal fun bindBroadcast(
         view.findViewById<TextView>(R.id.textSubTitle).visibility = View.VISIBLE
         // A missing start date leaves the subtitle blank instead of showing the format string with
         // no date.
-        val dateString = news.startDate?.getUiShortDate().orEmpty()
+        val dateString = news.startDate?.uiShortDate.orEmpty()
         view.findViewById<TextView>(R.id.textSubTitle).text = if (dateString.isNotEmpty()) {
             view.findViewById<TextView>(R.id.textSubTitle).context.getString(
                 R.string.format_future_match_date, dateString

@@ -10,14 +10,14 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.ScheduleEventResponse
-import com.fenvobex.membership.utils.extensions.getDpToPx
+import com.fenvobex.membership.utils.extensions.dpToPx
 import java.text.SimpleDateFormat
 
 /**
  * Draws a text header above the first item of each month group and above the season-ticket group.
  */
 class HeaderItemDecoration(val context: Context) : RecyclerView.ItemDecoration() {
-    private val textSize = getDpToPx(18)
+    private val textSize = 18.dpToPx
     /**
      * "LLLL" is the standalone month name, so it reads correctly without a day of the month.
      */
@@ -25,7 +25,7 @@ class HeaderItemDecoration(val context: Context) : RecyclerView.ItemDecoration()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.WHITE
         textAlign = Paint.Align.LEFT
-        textSize = getDpToPx(19).toFloat()
+        textSize = 19.dpToPx.toFloat()
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.NewsCollection
-import com.fenvobex.membership.utils.extensions.getUiShortDate
+import com.fenvobex.membership.utils.extensions.uiShortDate
 import com.fenvobex.membership.utils.extensions.inflate
 import com.fenvobex.membership.utils.extensions.loadImage
 
@@ -57,7 +57,7 @@ class HorizontalNewsAdapter(
             // Title falls back to text, and either is parsed as HTML; when both are null the view
             // is cleared.
             itemView.findViewById<TextView>(R.id.titleText).text = (item.title ?: item.text)?.parseAsHtml()
-            itemView.findViewById<TextView>(R.id.dateText).text = item.publishDate?.getUiShortDate()
+            itemView.findViewById<TextView>(R.id.dateText).text = item.publishDate?.uiShortDate
             itemView.findViewById<TextView>(R.id.dateText).isVisible = item.publishDate != null
             itemView.findViewById<ImageButton>(R.id.buttonShare).setOnClickListener { onShareItemClick(item) }
             // Sharing needs a link, so the button is hidden when there is none.

@@ -370,8 +370,8 @@ class NewsFragment : BaseFragment(), NewsView {
         binding.priorityNewsSliderView.setOnShowMoreClickListener {
             requireView().findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(false)
         }
-        binding.priorityNewsSliderView.setOnItemClick(::onItemClick)
-        binding.priorityNewsSliderView.setOnMatchCenterClick(::onMatchCenterClick)
+        binding.priorityNewsSliderView.onItemClick = ::onItemClick
+        binding.priorityNewsSliderView.onMatchCenterClick = ::onMatchCenterClick
 
         val params = requireView().findViewById<AppBarLayout>(R.id.appBarLayout).layoutParams as CoordinatorLayout.LayoutParams
 

@@ -55,14 +55,14 @@ class NewsPresenter @Inject constructor(
         // Video filters are cleared only on the first init, so a later init keeps the user's video
         // filter choice.
         if (shouldUseVideoFilters() && !isInitCalled) {
-            storage.setVideoNewsFilters(null)
+            storage.videoNewsFilters = null
         }
         revalidateFilterStatus()
         refresh()
 
         viewState.initTryOneMonth(
             params?.isMembershipPurchaseFlow ?: false,
-            storage.getMembership()?.trial != null)
+            storage.membership?.trial != null)
         viewState.resetDecoration(newsTypes, forMember)
         storage.addChangesListener(this)
         isInitCalled = true
@@ -73,7 +73,7 @@ class NewsPresenter @Inject constructor(
     }
 
     private fun navigateToBuyScreen(eventId: String) {
-        val accessToken = storage.getFenvobexToken()?.accessToken ?: ""
+        val accessToken = storage.fenvobexToken?.accessToken ?: ""
         val language = Locale.getDefault().language
         val type = CultureType.from(language)
 
@@ -122,7 +122,7 @@ class NewsPresenter @Inject constructor(
     private fun shouldUseVideoFilters() = newsTypes == NewsCollection.NewsType.FENVOBEX_VIDEO.value
 
     private fun isDefaultFeed() =
-        shouldUseGlobalFilters() && storage.getMainNewsFilters().isNullOrEmpty() && !shouldUseVideoFilters()
+        shouldUseGlobalFilters() && storage.mainNewsFilters.isNullOrEmpty() && !shouldUseVideoFilters()
 
     override fun onNewsFilterUpdated() {
         // Fixed-type feeds ignore filter changes. Only the main feed and the video feed react.
@@ -155,7 +155,7 @@ class NewsPresenter @Inject constructor(
         if (isDefaultFeed()) getDataForSlider()
         else {
             val filters = when {
-                shouldUseGlobalFilters() -> storage.getMainNewsFilters()
+                shouldUseGlobalFilters() -> storage.mainNewsFilters
                 shouldUseVideoFilters() -> storage.getVideoNewsFilters()
                 else -> null
             }
@@ -168,7 +168,7 @@ class NewsPresenter @Inject constructor(
                 GetNewsUseCase.Params(
                     newsTypes = newsTypes,
                     isPremiumNew = forMember && filters.isNullOrEmpty(),
-                    mainFeedFilters = if (shouldUseGlobalFilters()) storage.getMainNewsFilters() else null,
+                    mainFeedFilters = if (shouldUseGlobalFilters()) storage.mainNewsFilters else null,
                     videoFilters = if (shouldUseVideoFilters()) storage.getVideoNewsFilters() else null
                 ),
                 LoadFirstNewsPageObserver()
@@ -180,7 +180,7 @@ class NewsPresenter @Inject constructor(
         filterStatus = when {
             // The flag tells the view whether any filter is set. The filter type follows the feed
             // kind.
-            shouldUseGlobalFilters() -> FiltersStatus.MainFilters(!storage.getMainNewsFilters().isNullOrEmpty())
+            shouldUseGlobalFilters() -> FiltersStatus.MainFilters(!storage.mainNewsFilters.isNullOrEmpty())
             shouldUseVideoFilters() -> FiltersStatus.VideoFilters(!storage.getVideoNewsFilters().isNullOrEmpty())
             else -> FiltersStatus.NoFilters
         }
@@ -189,7 +189,7 @@ class NewsPresenter @Inject constructor(
     }
 
     private fun onlyInstagram(): Boolean {
-        if (storage.getMainNewsFilters()?.size == 1 && storage.getMainNewsFilters()?.contains(MainNewsFilter("instagram", "Instagram")) == true)
+        if (storage.mainNewsFilters?.size == 1 && storage.mainNewsFilters?.contains(MainNewsFilter("instagram", "Instagram")) == true)
             return false
         return true
     }
@@ -215,7 +215,7 @@ class NewsPresenter @Inject constructor(
                     pageToken = nextPageToken,
                     isPremiumNew = forMember,
                     isDefaultFeed = isDefaultFeed(),
-                    mainFeedFilters = if (shouldUseGlobalFilters()) storage.getMainNewsFilters() else null,
+                    mainFeedFilters = if (shouldUseGlobalFilters()) storage.mainNewsFilters else null,
                     videoFilters = if (shouldUseVideoFilters()) storage.getVideoNewsFilters() else null
                 ), LoadNextNewsPageObserver()
             )

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.text.parseAsHtml
 import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.NewsCollection
-import com.fenvobex.membership.utils.extensions.getUiShortDate
+import com.fenvobex.membership.utils.extensions.uiShortDate
 import com.fenvobex.membership.utils.extensions.loadImage
 import org.jetbrains.anko.setBackgroundColorResource
 import org.jetbrains.anko.setBackgroundDrawable
@@ -89,7 +89,7 @@ class NewsViewHolder(
         // Falls back to the body text when there is no title. Either value is parsed as HTML, and
         // if both are null the title is cleared.
         itemView.findViewById<TextView>(R.id.titleText).text = (news.title ?: news.text)?.parseAsHtml()
-        itemView.findViewById<TextView>(R.id.dateText).text = news.publishDate?.getUiShortDate()
+        itemView.findViewById<TextView>(R.id.dateText).text = news.publishDate?.uiShortDate
         // With no publish date the date line is removed so no empty gap is left.
         itemView.findViewById<TextView>(R.id.dateText).visibility =
             if (news.publishDate != null) View.VISIBLE else View.GONE

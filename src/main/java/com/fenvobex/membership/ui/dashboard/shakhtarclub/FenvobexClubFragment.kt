@@ -31,7 +31,7 @@ import com.fenvobex.membership.ui.dialogs.SubscriptionPaymentFailedDialogFragmen
 import com.fenvobex.membership.ui.dialogs.SubscriptionPaymentSuccessDialogFragment
 import com.fenvobex.membership.utils.AnalyticsUtils
 import com.fenvobex.membership.utils.SpanUtil
-import com.fenvobex.membership.utils.extensions.getUiDayMonthYear
+import com.fenvobex.membership.utils.extensions.uiDayMonthYear
 import com.fenvobex.membership.utils.extensions.openFragment
 import com.fenvobex.membership.utils.extensions.openDialogFragment
 import com.fenvobex.membership.utils.extensions.setTextColorPremium
@@ -161,7 +161,7 @@ class FenvobexClubFragment : BaseFragment(), FenvobexClubView,
             // A null expiration still formats the string, just with an empty date.
             textSubscriptionActiveValidTo.text = requireContext().getString(
                 R.string.format_validity_until,
-                info.expiration?.getUiDayMonthYear() ?: ""
+                info.expiration?.uiDayMonthYear ?: ""
             )
             // A null autoRenew shows as off.
             switchAutoRenew.isChecked = info.autoRenew == true

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.TicketsEvent
 import com.fenvobex.membership.ui.dashboard.EventsAdapter
-import com.fenvobex.membership.utils.extensions.getUiMonthYear
+import com.fenvobex.membership.utils.extensions.uiMonthYear
 import kotlin.math.roundToInt
 
 /**
@@ -47,7 +47,7 @@ class TicketsEventsItemDecoration(context: Context) : RecyclerView.ItemDecoratio
 
     private fun drawEventDate(c: Canvas, event: TicketsEvent, view: View) {
         c.drawText(
-            event.event.startDate?.let { getUiMonthYear(it) }.toString(),
+            event.event.startDate?.uiMonthYear.toString(),
             view.left + marginHorizontal,
             view.top - marginBottom,
             dateTextPaint
@@ -62,8 +62,8 @@ class TicketsEventsItemDecoration(context: Context) : RecyclerView.ItemDecoratio
         // Position 0 and NO_POSITION have no previous item, so no header is drawn before them.
         if (position < 1) return false
 
-        val prevDate = items[position - 1].event.startDate?.let { getUiMonthYear(it) }
-        val curDate = items[position].event.startDate?.let { getUiMonthYear(it) }
+        val prevDate = items[position - 1].event.startDate?.uiMonthYear
+        val curDate = items[position].event.startDate?.uiMonthYear
 
         // Two items without start dates both give null and so count as the same month.
         return prevDate != curDate

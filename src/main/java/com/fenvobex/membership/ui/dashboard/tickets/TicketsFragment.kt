@@ -165,7 +165,7 @@ class TicketsFragment : BaseFragment(), TicketsView,
 
     private fun mapTickets(events: List<TicketsEvent>): List<MappedTicketEvent> {
         // A missing profile yields the text "null null", since string templates print null.
-        val name = "${localStorage.getProfile()?.firstName} ${localStorage.getProfile()?.lastName}"
+        val name = "${localStorage.profile?.firstName} ${localStorage.profile?.lastName}"
         // Each event gives one MappedTicketEvent per season-ticket seat; for example, two events
         // with 2 and 0 such seats give 2 items after flattening.
         val seats = events.map { ticketsEvent ->

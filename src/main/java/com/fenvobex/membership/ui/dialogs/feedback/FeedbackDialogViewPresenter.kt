@@ -67,7 +67,7 @@ class FeedbackDialogViewPresenter @Inject constructor(private val sendFeedbackUs
             super.onSuccess(t)
             // The logged-in flag is set before the profile is fetched, so a failed profile load
             // still leaves the user marked as logged in.
-            storage.setLoggedIn(true)
+            storage.loggedIn = true
             userUseCase.execute(UserObserver())
         }
     }

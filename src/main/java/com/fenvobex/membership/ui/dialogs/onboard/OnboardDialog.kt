@@ -131,7 +131,7 @@ class OnboardDialog @Inject constructor(private val localStorage: LocalStorage) 
                 // Skip ends the whole sequence: it records the flag but never calls onNext.
                 setOnClickListener {
                     dismissDialog(anchor, dialog)
-                    localStorage.setOnboardDialogsShowed(true)
+                    localStorage.onboardDialogsShowed = true
                 }
             }
     }
@@ -153,7 +153,7 @@ class OnboardDialog @Inject constructor(private val localStorage: LocalStorage) 
         onNext: () -> Unit
     ) {
         // Once the flag is set, by Skip, no onboarding dialog of any type appears again.
-        if (localStorage.getOnboardDialogsShowed()) return
+        if (localStorage.onboardDialogsShowed) return
         when (onboardDialogType) {
             OnboardDialogType.MATCH_CENTRE -> showMatchCenterDialog(context, anchor, onNext)
             OnboardDialogType.CALENDAR -> showCalendarDialog(context, anchor, onNext)

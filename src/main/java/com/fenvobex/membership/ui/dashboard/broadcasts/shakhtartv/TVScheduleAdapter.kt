@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.TVScheduleContent
-import com.fenvobex.membership.utils.extensions.getUiDayMonthWeek
-import com.fenvobex.membership.utils.extensions.getUiTime
+import com.fenvobex.membership.utils.extensions.uiDayMonthWeek
+import com.fenvobex.membership.utils.extensions.uiTime
 import com.fenvobex.membership.utils.extensions.inflate
 import com.fenvobex.membership.utils.extensions.isToday
 import java.util.Date
@@ -59,10 +59,10 @@ class TVScheduleAdapter(private val context: Context) :
      */
     private fun getItemsGroupDate(date: Date?): String? {
         return if (date != null && date.isToday()) {
-            context.getString(R.string.text_today, date.getUiDayMonthWeek())
+            context.getString(R.string.text_today, date.uiDayMonthWeek)
         } else {
             if (date != null) {
-                date.getUiDayMonthWeek()
+                date.uiDayMonthWeek
             } else null
         }
     }
@@ -70,7 +70,7 @@ class TVScheduleAdapter(private val context: Context) :
     inner class TVScheduleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(item: TVScheduleContent, position: Int) {
             itemView.findViewById<TextView>(R.id.tvTitle).text = item.title
-            itemView.findViewById<TextView>(R.id.tvTime).text = item.start?.getUiTime()
+            itemView.findViewById<TextView>(R.id.tvTime).text = item.start?.uiTime
 
             // Visibility is set in both branches because recycled holders keep the previous row's
             // state.

@@ -15,7 +15,7 @@ import com.fenvobex.membership.ui.bases.BaseFragment
 import com.fenvobex.membership.ui.bases.viewLifecycleLazy
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import com.fenvobex.membership.utils.BitmapUtils
-import com.fenvobex.membership.utils.extensions.getUiDayMonthYear
+import com.fenvobex.membership.utils.extensions.uiDayMonthYear
 import com.fenvobex.membership.utils.extensions.toggleExpansionWithHeightAnimation
 import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -92,7 +92,7 @@ class MyDiscountsFragment : BaseFragment(), MyDiscountsView {
             // With no expiry date the formatted text gets null, but its container is hidden just
             // below.
             myDiscountBrsm.expirationDate.text =
-                getString(R.string.format_validity_until_variant, discountCard.dateOfExpiration?.getUiDayMonthYear())
+                getString(R.string.format_validity_until_variant, discountCard.dateOfExpiration?.uiDayMonthYear)
             myDiscountBrsm.expirationDateContainer.visibility =
                 if (discountCard.dateOfExpiration != null) View.VISIBLE else View.GONE
             // INVISIBLE rather than GONE keeps the space reserved, so the layout does not shift

@@ -159,7 +159,7 @@ class CurrentGamesFragment : BaseFragment(), CurrentMatchesView {
             bonusesRemaining?.text = "${item.userBonuses.size}"
         }
         // Stores the external user id from every guess-info load.
-        storage.setExternalUserId(item.userExternalId)
+        storage.externalUserId = item.userExternalId
     }
 
     override fun onMatchesLoadingError() {

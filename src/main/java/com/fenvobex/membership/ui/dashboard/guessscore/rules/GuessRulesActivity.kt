@@ -51,7 +51,7 @@ class GuessRulesActivity : BaseActivity(), RulesView {
         webView.loadDataWithBaseURL(null, rules, "text/html", "UTF-8", null)
         // The rules count as shown only once they have actually loaded; on failure the flag stays
         // unset.
-        localStorage.setShowedRules(true)
+        localStorage.showedRules = true
     }
 
     companion object {

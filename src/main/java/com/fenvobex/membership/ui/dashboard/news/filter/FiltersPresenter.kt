@@ -43,11 +43,11 @@ class FiltersPresenter @Inject constructor(
     fun onApplyFiltersClick() {
         // Only selected filters are stored; when none are selected null is stored instead of an
         // empty list.
-        storage.setMainNewsFilters(filters.filter { it.isSelected }
+        storage.mainNewsFilters = filters.filter { it.isSelected }
             .map { it.filter }.let { list ->
                 if (list.isEmpty()) null
                 else list
-            })
+            }
         router.exit()
     }
 
@@ -64,7 +64,7 @@ class FiltersPresenter @Inject constructor(
             super.onSuccess(t)
             // originalFilters is only added to, so a second success would append another copy of
             // the items.
-            val mainNewsFilters = storage.getMainNewsFilters()
+            val mainNewsFilters = storage.mainNewsFilters
             // The Instagram filter is put first, selected, when it is among the stored filters
             if (mainNewsFilters?.contains(MainNewsFilter("instagram", "Instagram")) == true) {
                 originalFilters.add(SelectableNewsFilter(MainNewsFilter("instagram", "Instagram"), true))

@@ -182,7 +182,7 @@ class FenvobexNewsArticleActivity : BaseActivity(), FenvobexNewsArticleView {
         isForMember = intent.extras?.getBoolean(ARG_FOR_MEMBER, false) ?: false
         // A safe cast: a missing or mistyped extra leaves the categories null instead of throwing.
         newsCategories = intent.getSerializableExtra(ARG_CATEGORY) as? List<NewsCollection.NewsCategory>
-        adapterFenvobexNewsArticle?.setPublishDate(intent.getSerializableExtra(ARG_PUBLISH_DATE) as Date?)
+        adapterFenvobexNewsArticle?.publishDate = intent.getSerializableExtra(ARG_PUBLISH_DATE) as Date?
         link = intent.getStringExtra(ARG_LINK)
         type = intent.getStringExtra(ARG_TYPE)
         interactionId = intent.extras?.getString(ARG_INTERACTION_ID, "") ?: ""

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
-import com.fenvobex.membership.utils.extensions.getUiShortDate
+import com.fenvobex.membership.utils.extensions.uiShortDate
 import com.fenvobex.membership.utils.extensions.loadImageFitCenterNoPlaceholder
 import java.util.Date
 
@@ -24,7 +24,7 @@ internal class HeaderViewHolder(itemView: View, private val itemClick: (BaseArti
             itemView.findViewById<ImageView>(R.id.image).setImageDrawable(null)
         }
         // The date is hidden when absent and shown again when present, because holders are reused.
-        itemView.findViewById<TextView>(R.id.date).text = publishDate?.getUiShortDate()
+        itemView.findViewById<TextView>(R.id.date).text = publishDate?.uiShortDate
         itemView.findViewById<TextView>(R.id.date).isVisible = publishDate != null
     }
 }

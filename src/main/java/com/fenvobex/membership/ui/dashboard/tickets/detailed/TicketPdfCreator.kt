@@ -12,7 +12,7 @@ import com.fenvobex.membership.core.model.Event
 import com.fenvobex.membership.models.TicketSeatUi
 import com.fenvobex.membership.models.TicketsUi
 import com.fenvobex.membership.utils.BitmapUtils
-import com.fenvobex.membership.utils.extensions.getUiDate
+import com.fenvobex.membership.utils.extensions.uiDate
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -93,7 +93,7 @@ class TicketPdfCreator @Inject constructor(
         //date
 
         event.startDate
-            ?.getUiDate()?.let {
+            ?.uiDate?.let {
                 // The date is drawn only when a start date exists and formats to non-null.
                 // Otherwise the event name starts from y = 0.
                 val xAxisOfText: Float = getTextXOffset(it, TEXT_SIZE)

@@ -45,7 +45,7 @@ class TablesActivity : BaseActivity(), TableView {
 
         // The live label shows only while the stored online match's kick-off is within the range
         // given by 6 and 2; with no stored match it stays hidden.
-        binding.liveLabel.isVisible = getLocalStorage().getOnlineMatch()?.kickOffDate?.let { it.isInRangeFromNow(6, 2) } ?: false
+        binding.liveLabel.isVisible = localStorage.onlineMatch?.kickOffDate?.let { it.isInRangeFromNow(6, 2) } ?: false
 
         analyticsUtils.sendTournamentTableOpened()
     }
@@ -54,7 +54,7 @@ class TablesActivity : BaseActivity(), TableView {
         // Pages are rebuilt from this response each time, so the pager does not restore its own
         // saved state.
         binding.viewPager.isSaveFromParentEnabled = false
-        getLocalStorage().setListTables(response)
+        localStorage.listTables = response
         adapterTables = TablesTeamPagerAdapter(supportFragmentManager)
         val teamsName: MutableList<String?> = mutableListOf()
         val teamsIds: MutableList<String?> = mutableListOf()
@@ -92,11 +92,11 @@ class TablesActivity : BaseActivity(), TableView {
     }
 
     override fun onAllSeasonsSuccess(response: List<SeasonItem>) {
-        getLocalStorage().setListSeasons(response)
+        localStorage.listSeasons = response
         // Falls back to the first season when the requested id is absent or null; an empty list
         // throws here.
         val seasonItem = response.find { it.seasonId == seasonId } ?: response[0]
-        getLocalStorage().setSeasonItem(seasonItem)
+        localStorage.seasonItem = seasonItem
         // Tables are requested only after seasons arrive, so the chosen season is already stored
         // when the tables come back.
         tablePresenter.getTables(seasonItem.seasonId, null)

@@ -48,10 +48,10 @@ class VideoFiltersFragment : BaseFragment(), VideoFiltersView {
 
         // Paid filters map to the entertainment list and free filters to the football list;
         // swapping these callbacks would toggle the wrong list.
-        binding.paidFiltersView.setFilterItemToggledCallback(presenter::onEntertainmentItemToggled)
-        binding.freeFiltersView.setFilterItemToggledCallback(presenter::onFootballItemToggled)
-        binding.paidFiltersView.setOnToggleGroupClickListener(presenter::onToggleAllPaidItems)
-        binding.freeFiltersView.setOnToggleGroupClickListener(presenter::onToggleAllFreeItems)
+        binding.paidFiltersView.filterItemToggledCallback = presenter::onEntertainmentItemToggled
+        binding.freeFiltersView.filterItemToggledCallback = presenter::onFootballItemToggled
+        binding.paidFiltersView.onToggleGroupClickListener = presenter::onToggleAllPaidItems
+        binding.freeFiltersView.onToggleGroupClickListener = presenter::onToggleAllFreeItems
         binding.imageBack.setOnClickListener { presenter.onBackClick() }
         binding.applyBtn.setOnClickListener { presenter.onApplyFiltersClick() }
         binding.clearBtn.setOnClickListener { presenter.onResetFiltersClick() }

@@ -14,7 +14,7 @@ import com.fenvobex.membership.models.CartListItem
 import com.fenvobex.membership.ui.EmptyCartListener
 import com.fenvobex.membership.ui.bases.BaseFragment
 import com.fenvobex.membership.ui.bases.viewLifecycleLazy
-import com.fenvobex.membership.utils.extensions.getUiShortDateWithHoursAndDayOfWeek
+import com.fenvobex.membership.utils.extensions.uiShortDateWithHoursAndDayOfWeek
 import com.fenvobex.membership.utils.extensions.setBitmap
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -81,7 +81,7 @@ class CartFragment : BaseFragment(), CartView {
     override fun setEvent(event: Event, sector: Sector, discount: Discount?) {
         binding.includeCartHeader.apply {
             imageLogo.setBitmap(event.eventTournament?.logo)
-            textStartDateFirst.text = event.startDate?.getUiShortDateWithHoursAndDayOfWeek()
+            textStartDateFirst.text = event.startDate?.uiShortDateWithHoursAndDayOfWeek
             textStadiumName.text = event.eventStructureElement?.name
             textSecondOpponent.text = event.rivalEventTeam?.name
             secondOpponentLogo.setBitmap(event.rivalEventTeam?.logo)

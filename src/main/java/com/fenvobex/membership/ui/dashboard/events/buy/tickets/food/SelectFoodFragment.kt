@@ -10,7 +10,7 @@ import com.fenvobex.membership.databinding.FragmentFoodPagerBinding
 import com.fenvobex.membership.ui.FoodPagerListener
 import com.fenvobex.membership.ui.bases.BaseFragment
 import com.fenvobex.membership.ui.bases.viewLifecycleLazy
-import com.fenvobex.membership.utils.extensions.getUiShortDateWithHoursAndDayOfWeek
+import com.fenvobex.membership.utils.extensions.uiShortDateWithHoursAndDayOfWeek
 import com.fenvobex.membership.utils.extensions.loadImage
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -85,7 +85,7 @@ class SelectFoodFragment : BaseFragment(), SelectFoodView, FoodPagerListener {
      * A null start date or rival team leaves the date, name and logo empty.
      */
     override fun setEvent(event: Event) = with(binding.currentEvent) {
-        eventDate.text = event.startDate?.getUiShortDateWithHoursAndDayOfWeek()
+        eventDate.text = event.startDate?.uiShortDateWithHoursAndDayOfWeek
         with(event.rivalEventTeam) {
             secondOpponentName.text = this?.name
             secondOpponentLogo.loadImage(this?.logo)

@@ -22,7 +22,7 @@ import com.fenvobex.membership.ui.dialogs.OnlyForSubscribersDialogFragment
 import com.fenvobex.membership.ui.dialogs.PromoCodeSuccessDialog
 import com.fenvobex.membership.utils.StringUtils
 import com.fenvobex.membership.utils.extensions.getFloatResource
-import com.fenvobex.membership.utils.extensions.getUiShortDateWithHours
+import com.fenvobex.membership.utils.extensions.uiShortDateWithHours
 import com.fenvobex.membership.utils.extensions.hideKeyboard
 import com.fenvobex.membership.utils.extensions.loadSvg
 import com.fenvobex.membership.utils.extensions.setBitmap
@@ -298,7 +298,7 @@ class SectorsFragment : BaseFragment(), SectorsView {
             secondOpponentLogo.setBitmap(event.rivalEventTeam?.logo)
             textSecondOpponent.text = event.rivalEventTeam?.name
             textStadiumName.text = event.eventStructureElement?.name
-            textStartDateFirst.text = event.startDate?.getUiShortDateWithHours()
+            textStartDateFirst.text = event.startDate?.uiShortDateWithHours
             imageLogo.setBitmap(event.eventTournament?.logo)
         }
     }

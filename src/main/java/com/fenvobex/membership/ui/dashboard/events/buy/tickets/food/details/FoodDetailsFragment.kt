@@ -15,7 +15,7 @@ import com.fenvobex.membership.models.FoodProductUi
 import com.fenvobex.membership.ui.bases.BaseFragment
 import com.fenvobex.membership.ui.bases.viewLifecycleLazy
 import com.fenvobex.membership.utils.extensions.formatWithBoldEnd
-import com.fenvobex.membership.utils.extensions.getUiShortDateWithHoursAndDayOfWeek
+import com.fenvobex.membership.utils.extensions.uiShortDateWithHoursAndDayOfWeek
 import com.fenvobex.membership.utils.extensions.loadImage
 import com.fenvobex.membership.utils.extensions.toStringTwoDecimalPlaces
 import moxy.presenter.InjectPresenter
@@ -129,7 +129,7 @@ class FoodDetailsFragment : BaseFragment(), FoodDetailsView {
             seatTv.text = formatWithBoldEnd(requireContext(), R.string.seat, seat.seatText)
         }
         binding.currentEvent.apply {
-            eventDate.text = event.startDate?.getUiShortDateWithHoursAndDayOfWeek()
+            eventDate.text = event.startDate?.uiShortDateWithHoursAndDayOfWeek
             secondOpponentName.text = event.rivalEventTeam?.name
             secondOpponentLogo.loadImage(event.rivalEventTeam?.logo)
         }

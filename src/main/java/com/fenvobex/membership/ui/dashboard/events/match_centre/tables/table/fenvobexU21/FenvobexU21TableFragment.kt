@@ -47,9 +47,9 @@ class FenvobexU21TableFragment : BaseFragment() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvSeason.text = getStorage().getSeasonItem()?.seasonName
-        listSeasons = getStorage().getListSeasons()
-        tablesList = getStorage().getListTables()
+        binding.tvSeason.text = storage.seasonItem?.seasonName
+        listSeasons = storage.listSeasons
+        tablesList = storage.listTables
 
         bottomSheetBehaviorTournament =
             BottomSheetBehavior.from(binding.bottomSheetTournament.bottomSheetTournament)
@@ -67,7 +67,7 @@ class FenvobexU21TableFragment : BaseFragment() {
             bottomSheetBehaviorSeason.state = BottomSheetBehavior.STATE_HIDDEN
             // The chosen season is stored before the activity reloads, so the season label read
             // from storage on the next view creation matches it.
-            getStorage().setSeasonItem(it)
+            storage.seasonItem = it
             (activity as TablesActivity).getTablesBySeason(it)
         }
 

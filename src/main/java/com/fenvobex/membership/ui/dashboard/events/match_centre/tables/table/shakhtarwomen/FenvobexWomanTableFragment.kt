@@ -75,10 +75,10 @@ class FenvobexWomanTableFragment : BaseFragment()
 	{
 		super.onViewCreated(view, savedInstanceState)
 
-		binding.tvSeason.text = storage.getSeasonItem()?.seasonName
-		listSeasons = storage.getListSeasons()
+		binding.tvSeason.text = storage.seasonItem?.seasonName
+		listSeasons = storage.listSeasons
 
-		tablesList = storage.getListTables()
+		tablesList = storage.listTables
 
 		bottomSheetBehaviorTournament =
 			BottomSheetBehavior.from(binding.bottomSheetTournament.bottomSheetTournament)
@@ -97,7 +97,7 @@ class FenvobexWomanTableFragment : BaseFragment()
 		seasonAdapter = SeasonsAdapter({ season ->
 			bottomSheetBehaviorSeason.state = BottomSheetBehavior.STATE_HIDDEN
 			// The chosen season is stored before the activity reloads tables for it.
-			storage.setSeasonItem(season)
+			storage.seasonItem = season
 			(activity as TablesActivity).getTablesBySeason(season)
 		})
 

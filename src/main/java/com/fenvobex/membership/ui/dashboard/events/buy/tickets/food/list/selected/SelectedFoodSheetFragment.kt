@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.SelectedProduct
 import com.fenvobex.membership.ui.bases.BaseBottomSheetDialogFragment
-import com.fenvobex.membership.utils.extensions.getWindowHeight
+import com.fenvobex.membership.utils.extensions.windowHeight
 
 import javax.inject.Inject
 
@@ -56,7 +56,7 @@ class SelectedFoodSheetFragment : BaseBottomSheetDialogFragment(), SelectedFoodV
         val params = (list.layoutParams as ConstraintLayout.LayoutParams)
         // Caps the list at half the window height; with a 1920 px window the list grows to at most
         // 960 px and then scrolls.
-        params.matchConstraintMaxHeight = this.requireActivity().getWindowHeight() / 2
+        params.matchConstraintMaxHeight = this.requireActivity().windowHeight / 2
         list.layoutParams = params
 
         // The cast throws if the sheet was created without newInstance, since the seat id argument
