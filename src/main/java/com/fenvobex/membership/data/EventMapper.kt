@@ -22,14 +22,14 @@ internal object EventMapper : (EventResp) -> Event {
             structureElementId = source.structureElementId,
             partnersUrl = source.partnersUrl,
             availableSeats = source.availableSeats,
-            firstTeam = eventTeamMapper.invoke(source.firstEventDetailsTeam),
-            rivalTeam = eventTeamMapper.invoke(source.rivalEventDetailsTeam),
-            structureElement = EventStructureElement(
+            firstEventTeam = eventTeamMapper.invoke(source.firstEventDetailsTeam),
+            rivalEventTeam = eventTeamMapper.invoke(source.rivalEventDetailsTeam),
+            eventStructureElement = EventStructureElement(
                 name = source.name,
                 description = source.description,
                 id = source.id
             ),
-            tournament = eventTournamentMapper.invoke(source.tournament),
+            eventTournament = eventTournamentMapper.invoke(source.tournament),
             0
         )
     }

@@ -10,7 +10,7 @@ internal object EventTeamMapper : (EventTeamResp?) -> EventTeam {
     override fun invoke(resp: EventTeamResp?): EventTeam {
         return EventTeam(
             logo = resp?.logo,
-            location = resp?.homeLocation,
+            homeLocation = resp?.homeLocation,
             name = resp?.name,
             description = resp?.description,
             id = resp?.id

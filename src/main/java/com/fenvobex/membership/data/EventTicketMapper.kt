@@ -24,14 +24,14 @@ internal object EventTicketMapper : (Ticket) -> Event {
             structureElementId = source.event.structureElementId,
             partnersUrl = null,
             availableSeats = null,
-            firstTeam = eventTeamMapper(source.event.firstTeam),
-            rivalTeam = eventTeamMapper(source.event.rivalTeam),
-            structureElement = EventStructureElement(
+            firstEventTeam = eventTeamMapper(source.event.firstTeam),
+            rivalEventTeam = eventTeamMapper(source.event.rivalTeam),
+            eventStructureElement = EventStructureElement(
                 name = source.event.structureElement?.name,
                 description = source.event.structureElement?.description,
                 id = source.event.structureElement?.id
             ),
-            tournament = EventTournament(
+            eventTournament = EventTournament(
                 logo = source.event.tournament?.logo,
                 name = source.event.tournament?.name,
                 description = source.event.tournament?.description,

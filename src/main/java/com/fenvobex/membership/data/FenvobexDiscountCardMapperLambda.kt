@@ -7,7 +7,7 @@ import com.fenvobex.membership.data.models.responses.partners.CheckDiscountCardR
  * Copies the card fields one to one; discount and promo code keep whatever values the response
  * holds.
  */
-val fenvobexDiscountCardMapper: (CheckDiscountCardResp) -> FenvobexDiscountCard = { resp ->
+val fenvobexDiscountCardMapperFunction: (CheckDiscountCardResp) -> FenvobexDiscountCard = { resp ->
     FenvobexDiscountCard(
         email = resp.email,
         fullName = resp.fullName,

@@ -5,14 +5,14 @@ import com.fenvobex.membership.data.models.responses.guess.GuessItemResp
 
 internal object GuessesMapper : (GuessItemResp) -> GuessItem {
   override fun invoke(source: GuessItemResp): GuessItem {
-    // The response's id becomes guessId; the other fields keep their names.
+    // Every field keeps its name.
     return  GuessItem(
         userId = source.userId,
         matchId = source.matchId,
         guessType = source.guessType,
         value = source.value,
         timestamp= source.timestamp,
-        guessId = source.id,
+        id = source.id,
         score = source.score,
         userBonusId = source.userBonusId
     )

@@ -7,7 +7,7 @@ import com.fenvobex.membership.data.models.responses.products.GetMenuLogoForSect
  * Positional arguments, so the order must match ImageForSector's constructor: sector id, then
  * image URL.
  */
-internal val imageForSectorMapper: (GetMenuLogoForSectorResp) -> ImageForSector = { resp ->
+internal val imageForSectorMapperFunction: (GetMenuLogoForSectorResp) -> ImageForSector = { resp ->
     resp.run {
         ImageForSector(
             sectorId, imageUrl

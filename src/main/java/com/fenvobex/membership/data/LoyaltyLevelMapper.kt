@@ -5,6 +5,6 @@ import com.fenvobex.membership.core.model.LoyaltyLevel
 /**
  * Only 1 means ORDINARY; any other value, including 0 or negatives, maps to SUBSCRIBER.
  */
-internal val loyaltyLevelMapper: (Int) -> LoyaltyLevel = { value ->
+internal val loyaltyLevelMapperFunction: (Int) -> LoyaltyLevel = { value ->
     if (value == 1) LoyaltyLevel.ORDINARY else LoyaltyLevel.SUBSCRIBER
 }

@@ -6,6 +6,6 @@ import com.fenvobex.membership.data.models.responses.news.MainFilterResp
 /**
  * Copies id and title straight across, with no validation or defaults.
  */
-internal val mainNewsFilterMapper: (MainFilterResp) -> MainNewsFilter = { resp ->
+internal val mainNewsFilterMapperFunction: (MainFilterResp) -> MainNewsFilter = { resp ->
     MainNewsFilter(resp.id, resp.title)
 }

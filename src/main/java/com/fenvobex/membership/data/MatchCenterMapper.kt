@@ -4,10 +4,7 @@ import com.fenvobex.membership.core.replaceApostrophe
 import com.fenvobex.membership.core.model.MatchCenterItem
 import com.fenvobex.membership.data.models.responses.matchcenter.MatchCenterItemResp
 
-/**
- * Declared nullable, yet this body always builds an item and never returns null.
- */
-internal val matchCenterMapper: (MatchCenterItemResp) -> MatchCenterItem? = { resp ->
+internal val matchCenterMapperFunction: (MatchCenterItemResp) -> MatchCenterItem = { resp ->
     resp.run {
         MatchCenterItem(
             photos = photos,
@@ -21,17 +18,17 @@ internal val matchCenterMapper: (MatchCenterItemResp) -> MatchCenterItem? = { re
             kickOff = kickOff,
             rightCoachName = rightCoachName.replaceApostrophe(),
             leftTeamMain = leftTeamMain.map { playerMapper(it) },
-            leftTeamReserve = leftTeamBackup.map { playerMapper(it) },
+            leftTeamBackup = leftTeamBackup.map { playerMapper(it) },
             rightTeamMain = rightTeamMain.map { playerMapper(it) },
-            rightTeamReserve = rightTeamBackup.map { playerMapper(it) },
-            additionalNews = newsList.map { newsMCMapper(it) },
+            rightTeamBackup = rightTeamBackup.map { playerMapper(it) },
+            newsList = newsList.map { newsMCMapper(it) },
             tournamentName = tournamentName.replaceApostrophe(),
             tournamentId = tournamentId,
             seasonId = seasonId,
-            leftTeamStats = statsMapper(leftTeamStat),
+            leftTeamStat = statsMapper(leftTeamStat),
             leftTeam = leftTeam,
             rightTeam = rightTeam,
-            rightTeamStats = statsMapper(rightTeamStat),
+            rightTeamStat = statsMapper(rightTeamStat),
             isOnlineEmpty = isOnlineEmpty
         )
     }

@@ -3,10 +3,7 @@ package com.fenvobex.membership.data
 import com.fenvobex.membership.core.model.MatchCenterOnlineItem
 import com.fenvobex.membership.data.models.responses.matchcenter.MatchCenterOnlineResp
 
-/**
- * Declared nullable, but this body always returns an item.
- */
-internal val matchCenterOnlineMapper: (MatchCenterOnlineResp) -> MatchCenterOnlineItem? = { resp ->
+internal val matchCenterOnlineMapperFunction: (MatchCenterOnlineResp) -> MatchCenterOnlineItem = { resp ->
     resp.run {
         MatchCenterOnlineItem(
             isHeld = isHeld,
@@ -14,7 +11,7 @@ internal val matchCenterOnlineMapper: (MatchCenterOnlineResp) -> MatchCenterOnli
             leftTeamScore = leftTeamScore,
             rightTeamScore = rightTeamScore,
             lastMinute = lastMinute,
-            events = commentaryEvents.map { onlineCommentMapper(it) }
+            commentaryEvents = commentaryEvents.map { onlineCommentMapper(it) }
         )
     }
 }

@@ -7,7 +7,7 @@ import com.fenvobex.membership.data.models.responses.membership.MembershipInfoRe
  * Only expiration is converted via DateMapper; a null expiration stays null, and start is copied
  * raw.
  */
-internal val membershipInfoMapper: (MembershipInfoResp) -> MembershipInfo = { resp ->
+internal val membershipInfoMapperFunction: (MembershipInfoResp) -> MembershipInfo = { resp ->
     resp.run {
         MembershipInfo(
             trial = trial,

@@ -8,7 +8,7 @@ import com.fenvobex.membership.data.models.responses.newsarticle.NewsArticleBody
  * Positional arguments must follow NewsArticleBodyContent's constructor order; the content type
  * comes from the raw key.
  */
-internal val newsArticleBodyContentMapper: (NewsArticleBodyContentResp) -> NewsArticleBodyContent = { resp ->
+internal val newsArticleBodyContentMapperFunction: (NewsArticleBodyContentResp) -> NewsArticleBodyContent = { resp ->
     resp.run {
         NewsArticleBodyContent(
             position,

@@ -6,7 +6,7 @@ import com.fenvobex.membership.data.models.responses.newsarticle.NewsArticleBody
 /**
  * A null content list stays null rather than becoming empty.
  */
-internal val newsArticleBodyMapper: (NewsArticleBodyResp) -> NewsArticleBody = { resp ->
+internal val newsArticleBodyMapperFunction: (NewsArticleBodyResp) -> NewsArticleBody = { resp ->
     resp.run {
         NewsArticleBody(
             content = content?.map { newsArticleBodyContentMapper(it) }

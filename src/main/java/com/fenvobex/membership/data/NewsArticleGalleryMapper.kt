@@ -8,12 +8,12 @@ import com.fenvobex.membership.data.models.responses.newsarticle.NewsArticleGall
  * Type is fixed to GALLERY whatever the response holds; position controls placement within the
  * article.
  */
-internal val newsArticleGalleryMapper: (NewsArticleGalleryResp) -> NewsArticleGallery = { resp ->
+internal val newsArticleGalleryMapperFunction: (NewsArticleGalleryResp) -> NewsArticleGallery = { resp ->
     resp.run {
         NewsArticleGallery(
             photos = photos,
             position = position,
-            type = NewsArticle.ArticleContentType.GALLERY
+            key = NewsArticle.ArticleContentType.GALLERY
         )
     }
 }

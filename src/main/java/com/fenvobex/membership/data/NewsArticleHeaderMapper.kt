@@ -7,13 +7,13 @@ import com.fenvobex.membership.data.models.responses.newsarticle.NewsArticleHead
 /**
  * Type is always NEWS_ARTICLE_HEADER; position orders the header among the other article blocks.
  */
-internal val newsArticleHeaderMapper: (NewsArticleHeaderResp) -> NewsArticleHeader = { resp ->
+internal val newsArticleHeaderMapperFunction: (NewsArticleHeaderResp) -> NewsArticleHeader = { resp ->
     resp.run {
         NewsArticleHeader(
             position = position,
             title = title,
             image = image,
-            type = NewsArticle.ArticleContentType.NEWS_ARTICLE_HEADER
+            key = NewsArticle.ArticleContentType.NEWS_ARTICLE_HEADER
         )
     }
 }

@@ -6,7 +6,7 @@ import com.fenvobex.membership.data.models.responses.newsarticle.NewsArticleResp
 /**
  * Header, video, gallery and body are each mapped by their own mapper; none is optional here.
  */
-internal val newsArticleMapper: (NewsArticleResp) -> NewsArticle = { resp ->
+internal val newsArticleMapperFunction: (NewsArticleResp) -> NewsArticle = { resp ->
     resp.run {
         NewsArticle(
             header = newsArticleHeaderMapper(header),

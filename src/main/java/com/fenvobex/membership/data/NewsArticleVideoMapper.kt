@@ -5,15 +5,15 @@ import com.fenvobex.membership.core.model.NewsArticleVideo
 import com.fenvobex.membership.data.models.responses.newsarticle.NewsArticleVideoResp
 
 /**
- * Two types: type is the optional video subtype, while videoType is always YOUTUBE_VIDEO.
+ * Two types: type is the optional video subtype, while key is always YOUTUBE_VIDEO.
  */
-internal val newsArticleVideoMapper: (NewsArticleVideoResp) -> NewsArticleVideo = { resp ->
+internal val newsArticleVideoMapperFunction: (NewsArticleVideoResp) -> NewsArticleVideo = { resp ->
     resp.run {
         NewsArticleVideo(
             type = type?.let { NewsArticleVideo.ArticleVideoType.from(it) },
             position = position,
             link = link,
-            videoType = NewsArticle.ArticleContentType.YOUTUBE_VIDEO
+            key = NewsArticle.ArticleContentType.YOUTUBE_VIDEO
         )
     }
 }

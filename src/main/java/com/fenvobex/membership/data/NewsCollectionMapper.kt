@@ -18,7 +18,7 @@ internal object NewsCollectionMapper :
             picture = response.picture,
             publishDate = (DateMapper.transform(response.publishDate)),
             categories = response.categories?.map { t -> NewsCollection.NewsCategory.from(t) },
-            categoriesString = response.categoriesAsString,
+            categoriesAsString = response.categoriesAsString,
             type = response.type,
             link = response.link,
             previewUri = response.previewUri,
@@ -27,7 +27,7 @@ internal object NewsCollectionMapper :
             siteCoreId = response.siteCoreId,
             startDate = response.startDate?.let { DateMapper.transform(it) },
             endDate = response.endDate?.let { DateMapper.transform(it) },
-            verticalPicture = response.verticalPicture,
+            verticalPictureUrl = response.verticalPicture,
             mainFilterCategory = response.mainFilterCategory,
             videoFilterCategory = response.videoFilterCategory,
         )

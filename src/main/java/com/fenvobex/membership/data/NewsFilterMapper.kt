@@ -9,7 +9,7 @@ internal object NewsFilterMapper :
     (String) -> NewsFilter {
     override fun invoke(response: String): NewsFilter {
         return NewsFilter(
-            value = response
+            displayText = response
         )
     }
 }

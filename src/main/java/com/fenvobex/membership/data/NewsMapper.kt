@@ -12,7 +12,7 @@ internal object NewsMapper :
     override fun invoke(response: NewsResponse): News {
          return News(
             nextPageToken = (response.nextPageToken),
-            news = response.newsCollection.map { t -> NewsCollectionMapper.invoke(t)}
+            newsCollection = response.newsCollection.map { t -> NewsCollectionMapper.invoke(t)}
         )
     }
 }

@@ -9,7 +9,7 @@ internal object NotificationTopicsMapper :
     (String) -> NotificationTopic {
     override fun invoke(response: String): NotificationTopic {
         return NotificationTopic(
-            value = response
+            id = response
         )
     }
 }

@@ -12,7 +12,7 @@ internal object ReservationMapper :
     override fun invoke(response: ReservationResponse): ReservationResult {
         return ReservationResult(
             reservationId = response.reservationId,
-            seatsPrice = response.seatsPrice ?: 0f,
+            totalPrice = response.seatsPrice ?: 0f,
             orderNumber = response.orderNumber!!,
             paymentLink = response.paymentLink!!,
             reservedSeats = response.reservedSeats?.map { t -> ReservedSeatMapper(t) } ?: emptyList()

@@ -12,7 +12,7 @@ internal object ReservationResultMapper :
     override fun invoke(response: ReservationSeasonTicketResp): ReservationResult {
         return ReservationResult(
             reservationId = response.reservationId,
-            seatsPrice = response.seatsPrice!!,
+            totalPrice = response.seatsPrice!!,
             orderNumber = response.orderNumber!!,
             paymentLink = response.paymentLink!!,
             reservedSeats = response.reservedSeats.map { t -> ReservedSeasonSeatMapper(t) }

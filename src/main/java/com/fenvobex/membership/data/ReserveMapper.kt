@@ -12,13 +12,13 @@ internal object ReserveMapper :
     override fun invoke(response: SeatResp): Seat {
         return Seat(
             id = (response.id),
-            cx = (response.x),
-            cy = (response.y),
-            rowLabel = ("${response.rowText}"),
-            seatLabel = ("${response.seatText}"),
+            x = (response.x),
+            y = (response.y),
+            rowText = ("${response.rowText}"),
+            seatText = ("${response.seatText}"),
             status = SeatStatusMapper(response.status),
             removed = (response.removed),
-            seatPrice = response.price
+            price = response.price
         )
     }
 }

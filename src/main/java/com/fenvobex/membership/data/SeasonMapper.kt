@@ -4,15 +4,14 @@ import com.fenvobex.membership.core.model.SeasonItem
 import com.fenvobex.membership.data.models.responses.matchcenter.SeasonResp
 
 /**
- * seasonName is stored as seasonRange, copied unchanged into the domain SeasonItem without
- * parsing.
+ * seasonName is copied unchanged into the domain SeasonItem without parsing.
  */
 internal object SeasonMapper :
     (SeasonResp) -> SeasonItem {
     override fun invoke(response: SeasonResp): SeasonItem {
         return SeasonItem(
             seasonId = (response.seasonId),
-            seasonRange = (response.seasonName)
+            seasonName = (response.seasonName)
         )
     }
 }

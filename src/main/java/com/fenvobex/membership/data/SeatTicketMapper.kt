@@ -4,23 +4,23 @@ import com.fenvobex.membership.core.model.TicketSeatEvent
 import com.fenvobex.membership.data.models.responses.ticket.Ticket
 
 /**
- * Event details and saleEndDate come from response.event; sectorTemplateUrl takes series, and
+ * Event details and kickOff (the event's saleEndDate) come from response.event, and
  * categoryTemplateUri is always the fixed literal text "categoryTemplateUri".
  */
 internal object SeatTicketMapper :
     (Ticket) -> TicketSeatEvent {
     override fun invoke(response: Ticket): TicketSeatEvent {
         return TicketSeatEvent(
-            ticket = eventForTicketMapper(response.event),
-            saleEndDate = (response.event.saleEndDate),
-            ownerFullName = (response.customerDisplayName),
+            event = eventForTicketMapper(response.event),
+            kickOff = (response.event.saleEndDate),
+            customerDisplayName = (response.customerDisplayName),
             orderNumber = (response.orderNumber),
-            barcode = (response.barcodeNumber),
-            sector = (response.sectorLabel),
-            sectorTemplateUrl = response.series,
-            row = (response.rowLabel),
+            barcodeNumber = (response.barcodeNumber),
+            sectorLabel = (response.sectorLabel),
+            series = response.series,
+            rowLabel = (response.rowLabel),
             categoryTemplateUri = "categoryTemplateUri",
-            seat = (response.seatLabel),
+            seatLabel = (response.seatLabel),
             isSeasonTicket = (response.isSeasonTicket),
             price = response.price
         )

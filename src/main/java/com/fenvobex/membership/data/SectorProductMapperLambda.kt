@@ -7,7 +7,7 @@ import com.fenvobex.membership.data.models.responses.products.GetProductsResp
  * Copies fields one to one; categories is passed through as the same value from the response, not
  * converted.
  */
-val sectorProductMapper: (GetProductsResp) -> SectorProduct = { resp ->
+val sectorProductMapperFunction: (GetProductsResp) -> SectorProduct = { resp ->
     SectorProduct(
         id = resp.id,
         name = resp.name,

@@ -7,7 +7,7 @@ import com.fenvobex.membership.data.db.SelectedProductEntity
  * Exact inverse of selectedProductToEntityMapper, so a stored product round-trips with the same
  * five fields.
  */
-val selectedProductEntityToProductMapper: (SelectedProductEntity) -> SelectedProduct = { resp ->
+val selectedProductEntityToProductMapperFunction: (SelectedProductEntity) -> SelectedProduct = { resp ->
     SelectedProduct(
         productId = resp.productId,
         productName = resp.productName,

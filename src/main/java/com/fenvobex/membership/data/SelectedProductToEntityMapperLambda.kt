@@ -7,7 +7,7 @@ import com.fenvobex.membership.data.db.SelectedProductEntity
  * Keep in step with selectedProductEntityToProductMapper; a field added to one must be added to
  * both.
  */
-val selectedProductToEntityMapper: (SelectedProduct) -> SelectedProductEntity = { resp ->
+val selectedProductToEntityMapperFunction: (SelectedProduct) -> SelectedProductEntity = { resp ->
     SelectedProductEntity(
         productId = resp.productId,
         productName = resp.productName,

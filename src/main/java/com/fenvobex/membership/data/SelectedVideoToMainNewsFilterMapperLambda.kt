@@ -7,7 +7,7 @@ import com.fenvobex.membership.core.model.SelectableVideoNewsFilter
  * Only the filter is converted, through videoToMainNewsFilterMapper; the selection flag carries
  * over unchanged.
  */
-val selectedVideoToMainNewsFilterMapper: (SelectableVideoNewsFilter) -> SelectableNewsFilter =
+val selectedVideoToMainNewsFilterMapperFunction: (SelectableVideoNewsFilter) -> SelectableNewsFilter =
     { resp ->
         SelectableNewsFilter(
             filter = videoToMainNewsFilterMapper(resp.filter),

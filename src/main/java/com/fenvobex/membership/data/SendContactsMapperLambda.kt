@@ -4,11 +4,11 @@ import com.fenvobex.membership.core.model.SendContacts
 import com.fenvobex.membership.data.models.requests.notifications.SendContactRes
 
 /**
- * fcm is fixed here rather than read from resp; shakhId comes from id through toInt.
+ * asyncId is the response's asyncSessionId; id comes from id through toInt.
  */
-val sendContactsMapper: (SendContactRes) -> SendContacts = { resp ->
+val sendContactsMapperFunction: (SendContactRes) -> SendContacts = { resp ->
     SendContacts(
-        fcm = "random", // dummy fcm
-        shakhId = resp.id.toInt(),
+        asyncId = resp.asyncSessionId,
+        id = resp.id.toInt(),
     )
 }

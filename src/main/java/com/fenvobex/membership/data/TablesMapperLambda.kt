@@ -8,7 +8,7 @@ import com.fenvobex.membership.core.replaceApostrophe
  * Only tournamentName goes through replaceApostrophe, and a null name stays null; teamName is
  * passed unchanged.
  */
-val tablesMapper: (TablesResp) -> TablesItem = { resp ->
+val tablesMapperFunction: (TablesResp) -> TablesItem = { resp ->
     TablesItem(
         seasonId =  resp.seasonId,
         seasonName = resp.seasonName,

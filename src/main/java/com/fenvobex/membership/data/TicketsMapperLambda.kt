@@ -7,13 +7,13 @@ import com.fenvobex.membership.data.models.responses.ticket.Ticket
  * Groups tickets by event, one TicketsEvent per distinct event, ordered by event start date
  * ascending.
  */
-val ticketsMapper: (List<Ticket>) -> List<TicketsEvent> = { tickets ->
+val ticketsMapperFunction: (List<Ticket>) -> List<TicketsEvent> = { tickets ->
     with(tickets.groupBy { it.event }) {
         // Each group has at least one ticket, so first() cannot fail; ticketCount is the group
         // size, e.g. 3 tickets give 3.
         map { entry ->
             TicketsEvent(
-                event = eventTicketMapper(entry.value.first()).copy(ticketCount = entry.value.size),
+                event = eventTicketMapper(entry.value.first()).copy(boughtTicketsCount = entry.value.size),
                 seats = entry.value.map { seatTicketMapper(it) }
             )
         }.sortedBy { it.event.startDate }

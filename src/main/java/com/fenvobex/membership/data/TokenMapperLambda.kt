@@ -1,17 +1,17 @@
 package com.fenvobex.membership.data
 
 import com.fenvobex.membership.core.model.Token
-import com.fenvobex.membership.data.models.responses.ticket.TokenResp
+import com.fenvobex.membership.data.models.responses.auth.TokenResp
 
 /**
- * createdAt is the mapping time, not the issue time, so expiresIn is counted from here.
+ * timestamp is the mapping time, not the issue time, so expiresIn is counted from here.
  */
-val tokenMapper: (TokenResp) -> Token = { res ->
+val tokenMapperFunction: (TokenResp) -> Token = { res ->
     Token(
         accessToken = res.accessToken,
         expiresIn = res.expiresIn,
         tokenType = res.tokenType,
         refreshToken = res.refreshToken,
-        createdAt = System.currentTimeMillis(),
+        timestamp = System.currentTimeMillis(),
     )
 }

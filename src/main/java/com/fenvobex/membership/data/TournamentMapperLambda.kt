@@ -6,7 +6,7 @@ import com.fenvobex.membership.data.models.responses.matchcenter.TournamentItemR
 /**
  * Copies only the tournament id and name.
  */
-val tournamentMapper: (TournamentItemResp) -> TournamentItem = { resp ->
+val tournamentMapperFunction: (TournamentItemResp) -> TournamentItem = { resp ->
     TournamentItem(
         tournamentId = resp.tournamentId,
         tournamentName = resp.tournamentName,

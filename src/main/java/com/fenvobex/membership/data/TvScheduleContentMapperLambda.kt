@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat
  * A fresh SimpleDateFormat per value, as it is not thread-safe; text not matching the pattern
  * throws ParseException.
  */
-val tvScheduleContentMapper: (TVScheduleContentResp) -> TVScheduleContent = { resp ->
+val tvScheduleContentMapperFunction: (TVScheduleContentResp) -> TVScheduleContent = { resp ->
     TVScheduleContent(
         start = resp.start?.let { SimpleDateFormat("yyyyMMddHHmmss Z").parse(it) },
         stop = resp.stop?.let { SimpleDateFormat("yyyyMMddHHmmss Z").parse(it) },

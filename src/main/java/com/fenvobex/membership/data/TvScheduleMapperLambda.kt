@@ -6,7 +6,7 @@ import com.fenvobex.membership.data.models.responses.tvsheduler.TVScheduleResp
 /**
  * A null schedule stays null rather than becoming an empty list.
  */
-val tvScheduleMapper: (TVScheduleResp) -> TVSchedule = { resp ->
+val tvScheduleMapperFunction: (TVScheduleResp) -> TVSchedule = { resp ->
     TVSchedule(
         schedule = resp.schedule?.map { tvScheduleContentMapper(it) }
     )

@@ -4,11 +4,11 @@ import com.fenvobex.membership.core.model.MainNewsFilter
 import com.fenvobex.membership.core.model.VideoNewsFilter
 
 /**
- * idFilter becomes id and displayText becomes name.
+ * idFilter becomes id and displayText becomes title.
  */
-val videoToMainNewsFilterMapper: (VideoNewsFilter) -> MainNewsFilter = { resp ->
+val videoToMainNewsFilterMapperFunction: (VideoNewsFilter) -> MainNewsFilter = { resp ->
     MainNewsFilter(
         id = resp.idFilter,
-        name = resp.displayText
+        title = resp.displayText
     )
 }

@@ -1,6 +1,6 @@
 package com.fenvobex.membership.data.net
 
-import com.fenvobex.membership.data.models.responses.ticket.TokenResp
+import com.fenvobex.membership.data.models.responses.auth.TokenResp
 import io.reactivex.Single
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -9,7 +9,7 @@ import com.fenvobex.membership.data.models.responses.SectorResp
 import com.fenvobex.membership.data.models.responses.events.EventResp
 import com.fenvobex.membership.data.models.responses.ticket.PaymentResponse
 import com.fenvobex.membership.data.models.responses.ticket.Ticket
-import com.fenvobex.membership.data.models.responses.ticket.TokenResp
+import com.fenvobex.membership.data.models.responses.auth.TokenResp
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Field

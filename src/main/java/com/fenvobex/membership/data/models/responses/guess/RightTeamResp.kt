@@ -11,5 +11,5 @@ class RightTeamResp(
     @SerializedName("name")
     val name: String,
     @SerializedName("logo")
-    val logo: String?
+    val logo: String
 )
