@@ -47,30 +47,30 @@ interface LocalStorage {
 
     var loggedIn: Boolean
 
-    var lastUpdateNotificationDate: LocalDateTime
+    var lastUpdateNotificationDate: LocalDateTime?
 
-    var membership: MembershipInfo
+    var membership: MembershipInfo?
     var deviceUniqueId: String
 
-    var fenvobexToken: Token
+    var fenvobexToken: Token?
 
-    var profile: AccountProfile
+    var profile: AccountProfile?
 
-    var listTables: List<TablesItem>
+    var listTables: List<TablesItem>?
 
     var savedTime: Long
 
-    var listSeasons:  List<SeasonItem>
+    var listSeasons:  List<SeasonItem>?
 
-    var seasonItem: SeasonItem
+    var seasonItem: SeasonItem?
 
     var showedRules: Boolean
 
-    var discountCard: DiscountCard
+    var discountCard: DiscountCard?
 
-    var mainNewsFilters: List<MainNewsFilter>
+    var mainNewsFilters: List<MainNewsFilter>?
 
-    var videoNewsFilters: List<VideoNewsFilter>
+    var videoNewsFilters: List<VideoNewsFilter>?
 
     var url: String
 
@@ -79,17 +79,17 @@ interface LocalStorage {
     /**
      * Nullable, unlike most properties here, so callers must handle absence.
      */
-    var externalUserId: String?
+    var externalUserId: String
 
     var contactSentForActiveSession: Boolean
 
     var isBrsmCardIntroShown: Boolean
 
-    var esputnikUserId: String?
+    var esputnikUserId: String
 
-    var fenvobexDiscountCard: FenvobexDiscountCard
+    var fenvobexDiscountCard: FenvobexDiscountCard?
 
-    var onlineMatch: ScheduleEventResponse
+    var onlineMatch: ScheduleEventResponse?
 
     /**
      * A function rather than a property because the answer can change between calls.

@@ -3,6 +3,7 @@ package com.fenvobex.membership.data.impls
 import android.content.Context
 import android.net.ConnectivityManager
 import com.fenvobex.membership.core.data.LocalStorage
+import com.fenvobex.membership.core.data.LocalStorage.ChangesListener
 import com.fenvobex.membership.core.model.AccountProfile
 import com.fenvobex.membership.core.model.DiscountCard
 import com.fenvobex.membership.core.model.MainNewsFilter
@@ -161,12 +162,12 @@ class LocalStorageImpl @Inject constructor(private val context: Context) : Local
      * setter tags a local wall time as UTC, a save and read with a non-UTC default zone returns a
      * shifted time. Null only when nothing was saved.
      */
-    override fun getLastUpdateNotificationDate(): LocalDateTime?
-            = _lastUpdatePopUpDate?.let {
+    override var lastUpdateNotificationDate: LocalDateTime?
+        get() = _lastUpdatePopUpDate?.let {
                 OffsetDateTime.parse(it)?.atZoneSameInstant(ZoneId.systemDefault())?.toLocalDateTime()
             }
 
-    override fun setLastUpdateNotificationDate(time: LocalDateTime?) {
+        set(time) {
         // Stored as an offset string in UTC ("Z"), so the read side can parse it back and shift it
         // into whatever zone the device is in at read time. For example, 10:00 local is kept as
         // that same wall time tagged +00:00, then re-zoned on read.
