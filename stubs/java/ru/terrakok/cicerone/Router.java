@@ -8,6 +8,7 @@ import java.util.Map;
 import ru.terrakok.cicerone.commands.Back;
 import ru.terrakok.cicerone.commands.Forward;
 import ru.terrakok.cicerone.commands.Replace;
+import ru.terrakok.cicerone.commands.SystemMessage;
 
 public class Router extends BaseRouter {
     private final Map<Integer, ResultListener> resultListeners = new HashMap<>();
@@ -53,5 +54,13 @@ public class Router extends BaseRouter {
     public void exitWithResult(int resultCode, Object result) {
         exit();
         sendResult(resultCode, result);
+    }
+
+    public void exitWithMessage(String message) {
+        executeCommands(new Back(), new SystemMessage(message));
+    }
+
+    public void showSystemMessage(String message) {
+        executeCommands(new SystemMessage(message));
     }
 }

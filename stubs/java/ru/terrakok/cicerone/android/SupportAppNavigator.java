@@ -1,11 +1,12 @@
 // Stand-in for Cicerone 3.0.0's android.SupportAppNavigator (not served by any registry): only the
 // members this app calls. A screen key opens the activity that createActivityIntent gives, else
 // the fragment that createFragment gives, in containerId and on the back stack; Back pops the back
-// stack, or finishes the activity when it is empty.
+// stack, or finishes the activity when it is empty; a SystemMessage shows as a toast.
 package ru.terrakok.cicerone.android;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +18,7 @@ import ru.terrakok.cicerone.commands.Back;
 import ru.terrakok.cicerone.commands.Command;
 import ru.terrakok.cicerone.commands.Forward;
 import ru.terrakok.cicerone.commands.Replace;
+import ru.terrakok.cicerone.commands.SystemMessage;
 
 public abstract class SupportAppNavigator implements Navigator {
     private final FragmentActivity activity;
@@ -51,6 +53,8 @@ public abstract class SupportAppNavigator implements Navigator {
             } else {
                 activity.finish();
             }
+        } else if (command instanceof SystemMessage) {
+            Toast.makeText(activity, ((SystemMessage) command).getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -181,7 +181,7 @@ abstract class Mapper<T, U> private constructor() : (T) -> U {
     }
 
     companion object {
-        fun <T, U> build(action: T.() -> U) = object : Mapper<T, U>() {
+        fun <T, U> build(action: (T) -> U) = object : Mapper<T, U>() {
             override fun invoke(p1: T) = action(p1)
         }
     }
@@ -232,19 +232,18 @@ fun tournamentMapper(item: Tournament) = TournamentSeat(
 )
 
 /**
- * A new mapper is built on each call so that every request line carries the given matchId. Inside
- * the lambda the SelectedProduct is the receiver, which is why its fields are read unqualified.
+ * A new mapper is built on each call so that every request line carries the given matchId.
  */
 fun selectedProductReqMapper(matchId: String) =
     Mapper.build<SelectedProduct, @JvmSuppressWildcards List<AdditionalProductReq>> {
         // One request entry is created per unit, so quantity 3 yields three identical entries with
         // the same price and seat. Quantity 0 yields an empty list, and a negative quantity makes
         // List throw IllegalArgumentException.
-        List(quantity) {
+        List(it.quantity) { _ ->
             AdditionalProductReq(
-                id = productId,
-                price = itemPrice,
-                seatId = seatId,
+                id = it.productId,
+                price = it.itemPrice,
+                seatId = it.seatId,
                 matchId = matchId,
             )
         }
@@ -743,8 +742,8 @@ val mainNewsFilterMapper =
  */
 fun videoNewsFilterMapper(arePremiumFilters: Boolean) = Mapper.build<MainFilterResp, VideoNewsFilter> {
     VideoNewsFilter(
-        title,
-        id,
+        it.title,
+        it.id,
         arePremiumFilters
     )
 }

@@ -14,12 +14,12 @@ import javax.inject.Singleton
 class ConnectivityChangesUseCase @Inject constructor(
     private val repo: ConnectionStateChangesRepo,
     override val schedulers: Map<BaseUseCase.SchedulerType, Scheduler>
-) : UseCase.SimpleUseCase<Boolean?>() {
+) : UseCase.SimpleUseCase<Boolean>() {
 
     /**
      * Ignores params and returns the repo's stream of connection states.
      */
-    override fun buildObservable(params: Void?): Observable<Boolean?> {
-        return repo.getConnectionStateChanges().map { it }
+    override fun buildObservable(params: Void?): Observable<Boolean> {
+        return repo.getConnectionStateChanges()
     }
 }

@@ -105,7 +105,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), HasAndroidInjector, BaseLi
 
         // The retry button hides the banner only when the current fragment implements
         // RetryRequestListener; otherwise the tap does nothing.
-        findViewById<TextView>(R.id.noInternetOkBtn)?.setOnClickListener {
+        findViewById<TextView>(R.id.no_internet_ok_btn)?.setOnClickListener {
             (currentFragment() as? RetryRequestListener)?.let {
                 findViewById<LinearLayout>(R.id.noInternetContainer)?.visibility = View.GONE
                 it.onRetryPressed()
@@ -264,28 +264,28 @@ abstract class BaseActivity : MvpAppCompatActivity(), HasAndroidInjector, BaseLi
         hideProgress()
         when (e) {
             is UnknownHostException -> {
-                findViewById<TextView>(R.id.networkErrorTitle)?.text = getString(R.string.error_no_internet_connection)
+                findViewById<TextView>(R.id.network_error_title)?.text = getString(R.string.error_no_internet_connection)
                 findViewById<LinearLayout>(R.id.noInternetContainer)?.visibility = View.VISIBLE
             }
             is SocketTimeoutException -> {
                 alert(getString(R.string.connection_timed_out)) {
                     positiveButton(android.R.string.ok) {}
                 }.replace()
-                findViewById<TextView>(R.id.networkErrorTitle)?.text = getString(R.string.unavailable_service)
+                findViewById<TextView>(R.id.network_error_title)?.text = getString(R.string.unavailable_service)
                 findViewById<LinearLayout>(R.id.noInternetContainer)?.visibility = View.VISIBLE
             }
             is IOException -> {
                 alert(getString(R.string.error_connect)) {
                     positiveButton(android.R.string.ok) {}
                 }.replace()
-                findViewById<TextView>(R.id.networkErrorTitle)?.text = getString(R.string.unavailable_service)
+                findViewById<TextView>(R.id.network_error_title)?.text = getString(R.string.unavailable_service)
                 findViewById<LinearLayout>(R.id.noInternetContainer)?.visibility = View.VISIBLE
             }
             else -> {
                 alert(R.string.error_try_later) {
                     positiveButton(android.R.string.ok) {}
                 }.replace()
-                findViewById<TextView>(R.id.networkErrorTitle)?.text = getString(R.string.unavailable_service)
+                findViewById<TextView>(R.id.network_error_title)?.text = getString(R.string.unavailable_service)
                 findViewById<LinearLayout>(R.id.noInternetContainer)?.visibility = View.VISIBLE
                 Timber.e(e)
             }

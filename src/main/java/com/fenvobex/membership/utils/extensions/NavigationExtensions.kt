@@ -7,7 +7,7 @@ import ru.terrakok.cicerone.commands.Command
 import ru.terrakok.cicerone.commands.Forward
 import ru.terrakok.cicerone.commands.Replace
 
-fun Command.screenKey(): String? = when (this) {
+val Command.screenKey: String? get() = when (this) {
     is BackTo -> screenKey
     is Replace -> screenKey
     is Forward -> screenKey
