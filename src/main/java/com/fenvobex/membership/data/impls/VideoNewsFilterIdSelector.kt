@@ -5,6 +5,6 @@ import com.fenvobex.membership.core.model.VideoNewsFilter
 /**
  * Same role as the main news selector, but reads idFilter instead.
  */
-private object VideoNewsFilterIdSelector : (VideoNewsFilter) -> CharSequence {
+internal object VideoNewsFilterIdSelector : (VideoNewsFilter) -> CharSequence {
     override operator fun invoke(it: VideoNewsFilter): CharSequence = it.idFilter.toString()
 }
