@@ -21,13 +21,14 @@ class LogOutUseCase @Inject constructor(
     override fun buildCompletable(params: Void?): Completable {
         // These two calls run as soon as the Completable is built, not when it is subscribed. Push
         // unsubscription and clearing user data therefore happen even if the result is never
-        // subscribed.
+        // subscribed. The push token is read first, since clearing the user's data resets it.
+        val firebaseToken = localStorage.firebaseToken
         pushServiceManager.unsubscribe()
         localStorage.clearUserRelatedData()
 
         // Errors while disabling push notifications on the server are ignored
         return networkFacade
-            .managePushNotifications(localStorage.firebaseToken, false)
+            .managePushNotifications(firebaseToken, false)
             .onErrorComplete()
     }
 }
