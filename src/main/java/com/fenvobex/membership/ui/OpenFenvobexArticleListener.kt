@@ -11,8 +11,8 @@ interface OpenFenvobexArticleListener {
     fun onOpenFenvobexArticle(articleId: String,
                               locked: Boolean,
                               isForMember: Boolean,
-                              publishDate: Date,
-                              newsCategories: List<NewsCollection.NewsCategory>,
-                              link: String,
-                              type: String)
+                              publishDate: Date?,
+                              newsCategories: List<NewsCollection.NewsCategory>?,
+                              link: String?,
+                              type: String?)
 }

@@ -49,8 +49,8 @@ abstract class BaseFragment: MvpAppCompatFragment(),
      */
     private var toolbarListener: ToolbarListener? = null
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
     @get:StringRes
     open val loadingDesc = R.string.loading
     //endregion
@@ -92,7 +92,7 @@ abstract class BaseFragment: MvpAppCompatFragment(),
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // A layout id of 0 means the subclass builds no view from a layout and gets a null view.
-        if (getLayoutId() != 0) return inflater.inflate(getLayoutId(), container, false)
+        if (layoutId != 0) return inflater.inflate(layoutId, container, false)
         return null
     }
     //endregion

@@ -6,6 +6,7 @@ import com.fenvobex.membership.navigation.Screens
 import com.fenvobex.membership.navigation.ShakRouter
 import com.fenvobex.membership.utils.AnalyticsUtils
 import com.fenvobex.membership.utils.MessagesMapper
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableCompletableObserver
 import io.reactivex.observers.DisposableSingleObserver
 import moxy.MvpPresenter
@@ -33,6 +34,14 @@ abstract class BaseMvpPresenter<V : BaseMvpView> : MvpPresenter<V>() {
     @Inject
     lateinit var logOutUseCase: LogOutUseCase
 
+    /** Requests to dispose of together with the presenter. */
+    protected val disposables = CompositeDisposable()
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     /** Signs the user out: push unsubscription and the user's local data go with the session. */
     protected fun logOut() {
         logOutUseCase.execute(object : BaseCompletableObserver() {})
@@ -45,11 +54,19 @@ abstract class BaseMvpPresenter<V : BaseMvpView> : MvpPresenter<V>() {
 
         override fun onSuccess(t: T) {
             viewState.onLoaded()
+            processTerminate()
         }
 
         override fun onError(e: Throwable) {
-            showError(e, onMapError(e))
+            if (onHandleError(e)) viewState.onLoaded() else showError(e, onMapError(e))
+            processTerminate()
         }
+
+        /** Handles the error here and returns true, or returns false to let the base show it. */
+        open fun onHandleError(e: Throwable): Boolean = false
+
+        /** Runs once the request has ended, after success or error. */
+        open fun processTerminate() {}
 
         /** The string resource of the message for this error, or 0 to hand the error to the view. */
         open fun onMapError(e: Throwable): Int = 0
@@ -77,8 +94,11 @@ abstract class BaseMvpPresenter<V : BaseMvpView> : MvpPresenter<V>() {
         }
 
         override fun onError(e: Throwable) {
-            showError(e, onMapError(e))
+            if (onHandleError(e)) viewState.onLoaded() else showError(e, onMapError(e))
         }
+
+        /** Handles the error here and returns true, or returns false to let the base show it. */
+        open fun onHandleError(e: Throwable): Boolean = false
 
         /** The string resource of the message for this error, or 0 to hand the error to the view. */
         open fun onMapError(e: Throwable): Int = 0
