@@ -40,7 +40,7 @@ class OnlyForSubscribersDialogFragment : DialogFragment() {
 
         // The OK button is the only way to close the dialog, since touches outside are disabled
         // below; it opens the club screen before dismissing.
-        dialogView.findViewById<Button>(R.id.buttonOk).setOnClickListener {
+        dialogView.findViewById<Button>(R.id.buttonDetails).setOnClickListener {
             openFenvobexClubListener?.onOpenFenvobexClub()
             dismiss()
         }

@@ -42,7 +42,7 @@ class PromoCodeSuccessDialog : MvpAppCompatDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val textView = requireView().findViewById<TextView>(R.id.textPromoCodeActivated)
-        setTextColorPremium(textView)
+        textView.setTextColorPremium()
 
         // Tapping anywhere on the dialog body closes it.
         requireView().findViewById<ConstraintLayout?>(R.id.dialogPromoCodeSuccess)?.setOnClickListener {

@@ -51,8 +51,8 @@ class NotificationsSelectorPresenter @Inject constructor(
             override fun onSuccess(token: Token) {
                 getActiveTopicsUseCase.execute(
                     params = GetActiveTopicsUseCase.Params(
-                        token = "Bearer ${token.accessToken}",
-                        deviceToken = storage.firebaseToken
+                        fenvobexToken = "Bearer ${token.accessToken}",
+                        firebaseToken = storage.firebaseToken
                     ),
                     observer = GetTopicsObserver(),
                 )
@@ -96,9 +96,9 @@ class NotificationsSelectorPresenter @Inject constructor(
             override fun onSuccess(token: Token) {
                 subscribeToTopicsUseCase.execute(
                     params = SubscribeToTopicsUseCase.Params(
-                        token = "Bearer ${token.accessToken}",
-                        deviceToken = storage.firebaseToken,
-                        topicsParam = topicsParam
+                        fenvobexToken = "Bearer ${token.accessToken}",
+                        firebaseToken = storage.firebaseToken,
+                        topics = topicsParam
                     ),
                     observer = SubscribeToTopicsObserver(),
                 )

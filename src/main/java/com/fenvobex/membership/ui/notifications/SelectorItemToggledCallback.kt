@@ -3,6 +3,6 @@ package com.fenvobex.membership.ui.notifications
 /**
  * Receives a row's adapter position and new checked state.
  */
-interface SelectorItemToggledCallback {
+fun interface SelectorItemToggledCallback {
     fun onItemToggled(position: Int, isChecked: Boolean)
 }

@@ -318,16 +318,16 @@ class AccountFragment : BaseFragment(), AccountView {
             Patterns.EMAIL_ADDRESS.matcher(binding.emailEditor.editText?.text.toString()).matches()
         },
         Field(binding.nameEditor, R.string.error_account_name) {
-            isLengthValid(binding.nameEditor.editText?.text.toString())
+            binding.nameEditor.editText?.text.toString().isLengthValid()
         },
         Field(binding.surnameEditor, R.string.error_account_surname) {
-            isLengthValid(binding.surnameEditor.editText?.text.toString())
+            binding.surnameEditor.editText?.text.toString().isLengthValid()
         },
         Field(binding.birthDate, R.string.error_account_required) {
             binding.birthDate.editText?.text.toString().isNotEmpty()
         },
         Field(binding.cityEditor, R.string.error_account_city) {
-            isLengthValid(binding.cityEditor.editText?.text.toString())
+            binding.cityEditor.editText?.text.toString().isLengthValid()
         }
     )
 

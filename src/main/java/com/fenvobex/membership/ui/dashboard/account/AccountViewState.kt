@@ -75,7 +75,7 @@ class `AccountView$$State` : MvpViewState<AccountView>(), AccountView {
         viewCommands.afterApply(command)
     }
 
-    override fun onError(error: Throwable?) {
+    override fun onError(error: Throwable) {
         val command = OnErrorCommand(error)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -138,7 +138,7 @@ class `AccountView$$State` : MvpViewState<AccountView>(), AccountView {
     /**
      * With OneExecutionStateStrategy, an error is shown once and removed after it is applied.
      */
-    inner class OnErrorCommand(val e: Throwable?) :
+    inner class OnErrorCommand(val e: Throwable) :
         ViewCommand<AccountView>("onError", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AccountView) {
             view.onError(e)

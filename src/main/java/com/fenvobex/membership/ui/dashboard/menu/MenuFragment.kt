@@ -163,7 +163,7 @@ class MenuFragment : BaseFragment(), MenuView {
         val itemDecoration = MenuItemDecoration(requireContext())
         // 57 dp inset on the left, which leaves room for the row icon, for example; the right side
         // keeps the default margin.
-        itemDecoration.marginLeft = 57.dpToPx
+        itemDecoration.marginLeft = 57.dpToPx.toFloat()
         binding.recyclerViewMenuItems.addItemDecoration(itemDecoration)
     }
 

@@ -23,6 +23,7 @@ import com.fenvobex.membership.utils.extensions.hideKeyboard
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.dialog_feedback.*
+import kotlinx.android.synthetic.main.sign_in_container.*
 import moxy.MvpAppCompatDialogFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

@@ -12,9 +12,8 @@ import com.fenvobex.membership.ui.initial.enter.SignInMode
 
 class IntroActivity : BaseActivity(), OnCloseIntroListener {
 
-    private val layoutId = R.layout.activity_intro
+    override val layoutId = R.layout.activity_intro
 
-    override fun getLayoutId() = layoutId
     private lateinit var adapter: IntroFragmentsPagerAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

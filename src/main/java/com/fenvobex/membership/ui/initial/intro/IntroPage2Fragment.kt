@@ -8,7 +8,6 @@ import com.fenvobex.membership.ui.bases.BaseFragment
  */
 class IntroPage2Fragment : BaseFragment() {
 
-    private val layoutId = R.layout.fragment_intro_2
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.fragment_intro_2
 
 }

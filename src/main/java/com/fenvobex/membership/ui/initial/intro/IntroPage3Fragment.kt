@@ -8,7 +8,6 @@ import com.fenvobex.membership.ui.bases.BaseFragment
  */
 class IntroPage3Fragment : BaseFragment() {
 
-    private val layoutId = R.layout.fragment_intro_3
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.fragment_intro_3
 
 }

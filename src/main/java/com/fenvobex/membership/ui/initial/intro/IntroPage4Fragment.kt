@@ -8,7 +8,6 @@ import com.fenvobex.membership.ui.bases.BaseFragment
  */
 class IntroPage4Fragment : BaseFragment() {
 
-    private val layoutId = R.layout.fragment_intro_4
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.fragment_intro_4
 
 }

@@ -8,6 +8,5 @@ import com.fenvobex.membership.ui.bases.BaseFragment
  */
 class IntroPage6Fragment : BaseFragment() {
 
-    private val layoutId = R.layout.fragment_intro_6
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.fragment_intro_6
 }

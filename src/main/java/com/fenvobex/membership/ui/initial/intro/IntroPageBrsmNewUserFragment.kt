@@ -8,8 +8,7 @@ import com.fenvobex.membership.ui.bases.BaseFragment
  */
 class IntroPageBrsmNewUserFragment : BaseFragment() {
 
-    private val layoutId = R.layout.fragment_intro_brsm_new_user
+    override val layoutId = R.layout.fragment_intro_brsm_new_user
 
-    override fun getLayoutId() = layoutId
 
 }

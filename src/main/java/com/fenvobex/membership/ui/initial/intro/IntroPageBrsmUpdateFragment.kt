@@ -9,9 +9,8 @@ import com.fenvobex.membership.ui.bases.BaseFragment
 
 class IntroPageBrsmUpdateFragment : BaseFragment() {
 
-    private val layoutId = R.layout.fragment_intro_brsm_update
+    override val layoutId = R.layout.fragment_intro_brsm_update
 
-    override fun getLayoutId() = layoutId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

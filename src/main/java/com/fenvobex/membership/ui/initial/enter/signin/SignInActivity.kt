@@ -47,9 +47,9 @@ class SignInActivity : BaseActivity() {
         // Boolean is sent.
         router.setResultListener(32432) {
             if (it as Boolean) {
-                replace(alert(R.string.you_signed_up_successfully, R.string.confirm_email) {
+                alert(R.string.you_signed_up_successfully, R.string.confirm_email) {
                     positiveButton(android.R.string.ok) { it.dismiss() }
-                })
+                }.replace()
             }
         }
     }
@@ -62,13 +62,13 @@ class SignInActivity : BaseActivity() {
     }
 
     inner class SignInNavigator : BaseActivity.BaseNavigator() {
-        override fun createFragment(screenKey: String, data: Any?): Fragment =
+        override fun createFragment(screenKey: String, data: Any?): Fragment? =
             when (screenKey) {
                 "SIGN_IN_FORM" -> SignInFragment.newInstance(data as AnalyticsUtils.SignInSource)
                 else -> super.createFragment(screenKey, data)
             }
 
-        override fun createActivityIntent(context: Context, screenKey: String, data: Any?): Intent =
+        override fun createActivityIntent(context: Context, screenKey: String, data: Any?): Intent? =
             when (screenKey) {
                 "FORGOT_PASSWORD" -> this@SignInActivity.intentFor<ForgotActivity>()
                 "SIGN_UP" -> SignUpActivity.newIntent(context, data as AnalyticsUtils.SignInSource)

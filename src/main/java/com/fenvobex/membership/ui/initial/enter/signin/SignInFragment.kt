@@ -106,7 +106,7 @@ class SignInFragment : BaseFragment(), SignInView {
                     Field(
                         ilPassword,
                         R.string.error_password_size,
-                    ) { isPasswordValid(password) })
+                    ) { password.isPasswordValid() })
 
                 // Fields are checked in list order, so an invalid email takes focus before an
                 // invalid password; the presenter is called only when every field passes.
@@ -137,7 +137,7 @@ class SignInFragment : BaseFragment(), SignInView {
             val isEmailValid = Patterns.EMAIL_ADDRESS.matcher(edLogin.text.toString().trim()).matches()
 
             textEnter.setBackgroundResource(
-                if (isEmailValid && isPasswordValid(edPassword.text.toString().trim())) {
+                if (isEmailValid && edPassword.text.toString().trim().isPasswordValid()) {
                     R.drawable.bg_button_account_fenvobex
                 } else {
                     R.drawable.bg_button_account_fenvobex_gray

@@ -98,12 +98,12 @@ class SignInPresenter @Inject constructor() : BaseMvpPresenter<SignInView>() {
         override fun onSuccess(accessToken: String) {
             super.onSuccess(accessToken)
 
-            storage.isLoggedIn = true
+            storage.loggedIn = true
             pushServiceManager.subscribeForPush()
             getPushTokenUseCase.execute(GetFcmTokenObserver())
 
             // A profile failure is only logged and never blocks onLoggedIn.
-            getUserUseCase.execute(object : BaseSingleObserver<AccountProfile?>() {
+            getUserUseCase.execute(object : BaseSingleObserver<AccountProfile>() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     Timber.d("Can't get user's profile")
@@ -150,7 +150,7 @@ class SignInPresenter @Inject constructor() : BaseMvpPresenter<SignInView>() {
     private inner class SendContactAfterLoginObserver : BaseSingleObserver<SendContacts>() {
         override fun onSuccess(t: SendContacts) {
             super.onSuccess(t)
-            storage.isContactSentForActiveSession = true
+            storage.contactSentForActiveSession = true
             onLoggedIn()
             Timber.d("Contact create/update successfully")
         }
@@ -171,7 +171,7 @@ class SignInPresenter @Inject constructor() : BaseMvpPresenter<SignInView>() {
      */
     private inner class RegisterRequestObserver : DisposableCompletableObserver() {
         override fun onComplete() {
-            storage.isContactSentForActiveSession = true
+            storage.contactSentForActiveSession = true
             Timber.d("Device is registered successfully")
         }
 

@@ -24,11 +24,9 @@ class SignUpActivity : BaseActivity() {
         }
     }
 
-    private val layoutId = R.layout.activity_container
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.activity_container
 
-    private val navigator = SignInNavigator()
-    override fun getNavigator() = navigator
+    override val navigator = SignInNavigator()
 
     /**
      * Only the first creation pushes the form; after a restore the fragment manager already holds
@@ -46,7 +44,7 @@ class SignUpActivity : BaseActivity() {
      */
     inner class SignInNavigator : BaseNavigator() {
 
-        override fun createFragment(screenKey: String, data: Any?): Fragment {
+        override fun createFragment(screenKey: String, data: Any?): Fragment? {
             return when (screenKey) {
                 "SIGN_UP_FORM" -> SignUpFragment.newInstance(AnalyticsUtils.SignInSource.START)
                 else -> super.createFragment(screenKey, data)

@@ -28,7 +28,7 @@ open class `SignUpView$$State` : MvpViewState<SignUpView>(), SignUpView {
 
     }
 
-    inner class OnErrorCommand(@JvmField val e: Throwable?) : ViewCommand<SignUpView>("onError", OneExecutionStateStrategy::class.java) {
+    inner class OnErrorCommand(@JvmField val e: Throwable) : ViewCommand<SignUpView>("onError", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: SignUpView) {
             view.onError(e)
@@ -40,7 +40,7 @@ open class `SignUpView$$State` : MvpViewState<SignUpView>(), SignUpView {
      * With no attached view the command stays queued and afterApply is skipped, so it is delivered
      * when a view attaches.
      */
-    override fun onError(e: Throwable?) {
+    override fun onError(e: Throwable) {
         OnErrorCommand(e).let { cmd ->
             viewCommands.beforeApply(cmd)
             if (hasNotView()) return
