@@ -74,19 +74,19 @@ public final class IncludeNewsMoreInterestingBinding implements ViewBinding {
             // non-LinearLayout root throws ClassCastException before any child is checked.
             LinearLayout interestingContainer = (LinearLayout) rootView;
 
-            id = R.id.more_interesting_list;
+            id = R.id.moreInterestingList;
             // findChildViewById searches below the root only, so an id on the root itself would
             // not be found here.
             RecyclerView moreInterestingList = ViewBindings.findChildViewById(rootView, id);
             if (moreInterestingList == null) {
                 break missingId;
             }
-            id = R.id.more_interesting_text;
+            id = R.id.moreInterestingText;
             TextView moreInterestingText = ViewBindings.findChildViewById(rootView, id);
             if (moreInterestingText == null) {
                 break missingId;
             }
-            id = R.id.promo_banner;
+            id = R.id.promoBanner;
             ImageView promoBanner = ViewBindings.findChildViewById(rootView, id);
             if (promoBanner == null) {
                 break missingId;

@@ -132,7 +132,7 @@ public final class ItemNewsBinding implements ViewBinding {
 
       // The resource id uses underscores while the field is camelCase; renaming the id in the
       // layout must be matched here.
-      id = R.id.text_news_post_type;
+      id = R.id.textNewsPostType;
       TextView textNewsPostType = ViewBindings.findChildViewById(rootView, id);
       if (textNewsPostType == null) {
         break missingId;

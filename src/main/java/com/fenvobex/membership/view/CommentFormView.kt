@@ -81,7 +81,7 @@ class CommentFormView @JvmOverloads constructor(
         groupReplyTo.visibility = VISIBLE
         // The keyboard is shown before focus is requested; gaining focus also expands the comments
         // through the focus listener.
-        showKeyboard(context)
+        context.showKeyboard()
         editTextComment.requestFocus()
     }
 
@@ -105,9 +105,9 @@ class CommentFormView @JvmOverloads constructor(
         if (commentsExpanded) {
             // The rotation is chosen from the state before flipping, so an expanded list animates
             // toward the expanded-angle resource.
-            imageExpand.animate().rotation(getFloatResource(context, R.dimen.angle_icon_comment_expanded)).start()
+            imageExpand.animate().rotation(context.getFloatResource(R.dimen.angle_icon_comment_expanded)).start()
         } else {
-            imageExpand.animate().rotation(getFloatResource(context, R.dimen.angle_icon_comment_collapsed)).start()
+            imageExpand.animate().rotation(context.getFloatResource(R.dimen.angle_icon_comment_collapsed)).start()
         }
         commentsExpanded = !commentsExpanded
         onCommentsExpandStateChanged()
@@ -148,7 +148,7 @@ class CommentFormView @JvmOverloads constructor(
     private fun onSendClick() {
         // Whitespace-only input is ignored; the untrimmed text is what gets sent.
         if (editTextComment.text.toString().trim().isEmpty()) return
-        hideKeyboard(context, textSend)
+        context.hideKeyboard(textSend)
         // Focus is cleared before the listener runs, so focus changes do not trigger
         // expandComments again while sending.
         editTextComment.clearFocus()

@@ -127,8 +127,8 @@ class CommentListView @JvmOverloads constructor(
             comments = commentsPage.items,
             isPremium = isPremium,
             userId = userId,
-            isLastPageLoaded = !commentsPage.hasNextPage,
-            currentPage = commentsPage.page,
+            isLastPage = !commentsPage.hasNextPage,
+            page = commentsPage.page,
         )
         group.addChildren(items)
         group.notifyChanged()
@@ -173,7 +173,7 @@ class CommentListView @JvmOverloads constructor(
     private fun addNewChildComment(comment: Comment) {
         val itemToReply = this.itemToReply ?: return
         val group = groupAdapter.getGroup(itemToReply) as? ExpandableCommentGroup ?: return
-        val item = commentCoreToUiMapper(comment, isPremium, userId = userId, isLastPage = false, currentPage = FIRST_PAGE_INDEX)
+        val item = commentCoreToUiMapper(comment, isPremium, userId = userId, loadMore = false, page = FIRST_PAGE_INDEX)
         group.addChildrenToStart(item)
         group.notifyChanged()
         // The group is expanded so the newly added reply is visible.
@@ -205,16 +205,16 @@ class CommentListView @JvmOverloads constructor(
     }
 
     private fun commentToExpandableCommentGroup(comment: Comment, page: Int): ExpandableCommentGroup {
-        val item = commentCoreToUiMapper(comment, isPremium, userId = userId, isLastPage = false, currentPage = page)
+        val item = commentCoreToUiMapper(comment, isPremium, userId = userId, loadMore = false, page = page)
         return ExpandableCommentGroup(
             comment = item,
             0,
-            loadNextRootCommentsPage = ::loadNextRootCommentsPage,
-            getAdapterItemCount = ::getAdapterItemCount,
-            onExpandRootCommentClick = ::onExpandRootCommentClick,
-            onReplyToCommentClick = ::onReplyToCommentClick,
+            onLoadMoreListener = ::loadNextRootCommentsPage,
+            onProvideAdapterItemCount = ::getAdapterItemCount,
+            onExpandClick = ::onExpandRootCommentClick,
+            onReplyClick = ::onReplyToCommentClick,
             onLoadMoreChildCommentsClick = ::onLoadMoreChildCommentClick,
-            onLikeCommentClick = ::onLikeCommentClick,
+            onLikeListener = ::onLikeCommentClick,
             darkMode = darkMode
         )
     }

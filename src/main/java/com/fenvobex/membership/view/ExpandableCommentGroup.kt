@@ -62,7 +62,7 @@ class ExpandableCommentGroup(
             loadMore = false
         }
 
-        comment.children.addAll(children)
+        comment.children = comment.children + children
         children.forEach {
             add(
                 ExpandableCommentGroup(
@@ -85,7 +85,7 @@ class ExpandableCommentGroup(
      * matched; loadMore flags are left as they are.
      */
     fun addChildrenToStart(children: CommentUi) {
-        comment.children.add(0, children)
+        comment.children = listOf(children) + comment.children
         addAll(
             0,
             mutableListOf(

@@ -36,7 +36,7 @@ class VideoFiltersGroupView @JvmOverloads constructor(
     init {
         binding.apply {
             toggleExpansionBtn.setOnClickListener { toggleListExpansion() }
-            checkBox.setOnCheckStateUpdatedListener { onCheckStateUpdated(it) }
+            checkBox.onCheckStateUpdatedListener = { onCheckStateUpdated(it) }
             filtersList.adapter = adapter
             filtersList.addItemDecoration(
                 DividerItemDecoration(

@@ -19,7 +19,7 @@ import com.fenvobex.membership.ui.dashboard.broadcasts.BroadcastsItemType.PRIORI
 class BroadcastsAdapter(
     private val itemClick: (NewsCollection) -> Unit,
     private val loggedIn: Boolean,
-    private val shareClick: (String) -> Unit,
+    private val shareClick: (String?) -> Unit,
     private var membershipInfo: MembershipInfo? = null,
     private val onIdleSliderListener: ((isIdle: Boolean) -> Unit)? = null,
     private val onShowMorePriorityBroadcastsClickListener: (() -> Unit)? = null

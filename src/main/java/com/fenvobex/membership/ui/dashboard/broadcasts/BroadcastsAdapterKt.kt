@@ -59,7 +59,7 @@ internal fun bindBroadcast(
         view.findViewById<TextView>(R.id.textTitle).visibility = View.GONE
     }
     // This is true only for member-only news that the current membership cannot access.
-    val isForMemberAccess = news.isForMember && !hasAccessTo(membershipInfo, news)
+    val isForMemberAccess = news.isForMember && !membershipInfo.hasAccessTo(news)
     // Branch order matters: a locked member item shows the lock first. Registered-only news shows
     // the lock while logged out. Accessible member news shows the premium icon. Anything else
     // clears the icon.

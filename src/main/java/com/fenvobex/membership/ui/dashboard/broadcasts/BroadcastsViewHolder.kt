@@ -13,11 +13,11 @@ class BroadcastsViewHolder(
     private val loggedIn: Boolean,
     view: View,
     private val itemClick: (NewsCollection) -> Unit,
-    private val shareClick: (String) -> Unit
+    private val shareClick: (String?) -> Unit
 ) : RecyclerView.ViewHolder(view) {
     fun bind(item: BroadcastItem, membershipInfo: MembershipInfo?) {
         with(itemView) {
-            bindBroadcast(item.news, membershipInfo, loggedIn)
+            bindBroadcast(this, item.news, membershipInfo, loggedIn)
             // Listeners are set again on every bind, so a recycled holder reports the item it
             // currently shows, not a previous one.
             itemView.findViewById<ImageView>(R.id.imageShare).setOnClickListener {

@@ -17,7 +17,7 @@ class LiveBroadcastsViewHolder(
         private val loggedIn: Boolean,
         view: View,
         private val itemClick: (item: NewsCollection) -> Unit,
-        private val shareClick: (url: String) -> Unit
+        private val shareClick: (url: String?) -> Unit
 ) : RecyclerView.ViewHolder(view) {
 
     fun bind(item: LiveBroadcastItem, membershipInfo: MembershipInfo?) {

@@ -15,7 +15,7 @@ import com.fenvobex.membership.view.PageSliderView
 class PriorityBroadcastsViewHolder(
         itemView: View,
         private val itemClick: (item: NewsCollection) -> Unit,
-        private val shareClick: (url: String) -> Unit,
+        private val shareClick: (url: String?) -> Unit,
         private val onIdleSliderListener: ((idle: Boolean) -> Unit)?,
         private val onShowMorePriorityBroadcastsClickListener: (() -> Unit)?
 ) : RecyclerView.ViewHolder(itemView) {

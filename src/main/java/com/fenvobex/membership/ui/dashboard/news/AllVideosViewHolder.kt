@@ -8,7 +8,7 @@ import com.fenvobex.membership.core.model.NewsCollection
 class AllVideosViewHolder(
     view: View,
     itemClick: (NewsCollection) -> Unit,
-    shareClick: (url: String) -> Unit,
+    shareClick: (url: String?) -> Unit,
     onShowAllVideosClick: () -> Unit
 ) : NewsVideosViewHolder(view, itemClick, shareClick, onShowAllVideosClick) {
 

@@ -8,7 +8,7 @@ import com.fenvobex.membership.utils.extensions.inflate
 
 class NewsAdapter(
     private val itemClick: (newsCollection: NewsCollection) -> Unit,
-    private val shareClick: (url: String) -> Unit,
+    private val shareClick: (url: String?) -> Unit,
     private val onPromoClick: (promo: AdvertisingItem) -> Unit,
     private val onScrollToAllNewsClick: () -> Unit,
     private val onShowAllPremiumVideosClick: () -> Unit,

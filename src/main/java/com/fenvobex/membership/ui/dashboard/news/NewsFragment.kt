@@ -67,7 +67,7 @@ class NewsFragment : BaseFragment(), NewsView {
 
     private var canExpandToolbar: Boolean = true
 
-    override val layoutId = R.layout.fragment_news
+    override fun getLayoutId() = R.layout.fragment_news
 
     override val loadingDesc = R.string.loading_news
 
@@ -220,35 +220,29 @@ class NewsFragment : BaseFragment(), NewsView {
                         // link, and a null link does nothing.
                         type.equals(NewsCollection.NewsType.FENVOBEX.value) && siteCoreId != null -> {
                             openFenvobexArticleListener?.onOpenFenvobexArticle(
-                                newsId = siteCoreId,
-                                showBuyTicketButton = !hasAccessTo(
-                                    storage.membership,
-                                    this
-                                ),
-                                isExclusive = isForMember,
-                                newsDate = publishDate,
-                                categories = categories,
-                                preview = link,
-                                newsType = type
+                                articleId = siteCoreId,
+                                locked = !storage.membership.hasAccessTo(this),
+                                isForMember = isForMember,
+                                publishDate = publishDate,
+                                newsCategories = categories,
+                                link = link,
+                                type = type
                             )
                         }
                         type.equals(NewsCollection.NewsType.FENVOBEX_VIDEO.value) && siteCoreId != null -> {
                             openBroadcastDetailsListener?.onOpenBroadcastDetails(
-                                newsId = siteCoreId,
-                                showBuyTicketButton = !hasAccessTo(
-                                    storage.membership,
-                                    this
-                                ),
+                                siteCoreId = siteCoreId,
+                                locked = !storage.membership.hasAccessTo(this),
                                 link = link ?: "",
                                 previewLink = previewUri,
-                                entryTime = startDate,
-                                exitTime = endDate,
-                                newsTitle = title ?: "",
-                                promoText = text ?: "",
-                                isProgramStreaming = false,
-                                isForRegisteredUsers = isForRegistered,
-                                isExclusive = isForMember,
-                                newsDate = publishDate
+                                startDate = startDate,
+                                endDate = endDate,
+                                title = title ?: "",
+                                description = text ?: "",
+                                isBroadcast = false,
+                                isForRegistered = isForRegistered,
+                                isForMember = isForMember,
+                                publishDate = publishDate
                             )
                         }
                         else -> previewLink(link)
@@ -406,7 +400,7 @@ class NewsFragment : BaseFragment(), NewsView {
             // true.
             router.exitWithResult(376741, true)
         }
-        requireView().findViewById<TextView>(R.id.tryMonthFreeText).setText(
+        requireView().findViewById<TextView>(R.id.try_month_free_text).setText(
             if (hadFreeTrial) {
                 R.string.renew_subscription
             } else {
@@ -414,7 +408,7 @@ class NewsFragment : BaseFragment(), NewsView {
             }
         )
         // The next month price is shown only to users who have never had a free trial.
-        requireView().findViewById<TextView>(R.id.nextMonthPriceText).isVisible = hadFreeTrial.not()
+        requireView().findViewById<TextView>(R.id.next_month_price_text).isVisible = hadFreeTrial.not()
     }
 
     // Stops the app bar's running fling (private HeaderBehavior.scroller) when the list is touched
@@ -430,7 +424,7 @@ class NewsFragment : BaseFragment(), NewsView {
                     val superClass: Class<*>? =
                         Behavior::class.java.superclass
                     val superClass2: Class<*>? = superClass?.superclass
-                    var scrollerField: Field? = null
+                    var scrollerField: java.lang.reflect.Field? = null
                     if (superClass2 != null) {
                         scrollerField = superClass2.getDeclaredField("scroller")
                     }

@@ -14,6 +14,7 @@ import com.fenvobex.membership.core.model.CultureType
 import com.fenvobex.membership.core.model.Event
 import com.fenvobex.membership.core.model.MainNewsFilter
 import com.fenvobex.membership.core.model.NewsCollection
+import com.fenvobex.membership.core.model.NewsSliderEntity
 import com.fenvobex.membership.models.coreNewsToNewsItemMapper
 import com.fenvobex.membership.models.newsFeedToNewsItemsMapper
 import com.fenvobex.membership.navigation.Screens
@@ -97,7 +98,7 @@ class NewsPresenter @Inject constructor(
          * selectedTicketsStorage.
          */
         override fun onSuccess(event: Event) {
-            selectedTicketsStorage?.setEvent(event)
+            selectedTicketsStorage?.event = event
             analyticsUtils?.sendOpenMatch(event)
             viewState?.navigateToBuyScreen()
             viewState?.onLoaded()
@@ -145,7 +146,7 @@ class NewsPresenter @Inject constructor(
         nextPageToken = null
         if (shouldUseVideoFilters()) {
             // Member feed when every selected video filter is premium
-            forMember = storage.getVideoNewsFilters()?.all { it.isPremiumFilter } ?: forMember
+            forMember = storage.videoNewsFilters?.all { it.isPremiumFilter } ?: forMember
             viewState?.resetDecoration(newsTypes, forMember)
         }
         viewState?.clearNews()
@@ -156,7 +157,7 @@ class NewsPresenter @Inject constructor(
         else {
             val filters = when {
                 shouldUseGlobalFilters() -> storage.mainNewsFilters
-                shouldUseVideoFilters() -> storage.getVideoNewsFilters()
+                shouldUseVideoFilters() -> storage.videoNewsFilters
                 else -> null
             }
             // Any type other than video is cleared here. After this, shouldUseGlobalFilters() is
@@ -166,10 +167,10 @@ class NewsPresenter @Inject constructor(
             } else null
             newsUseCase.execute(
                 GetNewsUseCase.Params(
-                    newsTypes = newsTypes,
-                    isPremiumNew = forMember && filters.isNullOrEmpty(),
-                    mainFeedFilters = if (shouldUseGlobalFilters()) storage.mainNewsFilters else null,
-                    videoFilters = if (shouldUseVideoFilters()) storage.getVideoNewsFilters() else null
+                    socialNetworkType = newsTypes,
+                    forMember = forMember && filters.isNullOrEmpty(),
+                    mainFilters = if (shouldUseGlobalFilters()) storage.mainNewsFilters else null,
+                    videoFilters = if (shouldUseVideoFilters()) storage.videoNewsFilters else null
                 ),
                 LoadFirstNewsPageObserver()
             )
@@ -181,7 +182,7 @@ class NewsPresenter @Inject constructor(
             // The flag tells the view whether any filter is set. The filter type follows the feed
             // kind.
             shouldUseGlobalFilters() -> FiltersStatus.MainFilters(!storage.mainNewsFilters.isNullOrEmpty())
-            shouldUseVideoFilters() -> FiltersStatus.VideoFilters(!storage.getVideoNewsFilters().isNullOrEmpty())
+            shouldUseVideoFilters() -> FiltersStatus.VideoFilters(!storage.videoNewsFilters.isNullOrEmpty())
             else -> FiltersStatus.NoFilters
         }
 
@@ -211,12 +212,12 @@ class NewsPresenter @Inject constructor(
                 } else newsTypes
             newsUseCase.execute(
                 GetNewsUseCase.Params(
-                    newsTypes = types,
+                    socialNetworkType = types,
                     pageToken = nextPageToken,
-                    isPremiumNew = forMember,
-                    isDefaultFeed = isDefaultFeed(),
-                    mainFeedFilters = if (shouldUseGlobalFilters()) storage.mainNewsFilters else null,
-                    videoFilters = if (shouldUseVideoFilters()) storage.getVideoNewsFilters() else null
+                    forMember = forMember,
+                    noPremiumNews = isDefaultFeed(),
+                    mainFilters = if (shouldUseGlobalFilters()) storage.mainNewsFilters else null,
+                    videoFilters = if (shouldUseVideoFilters()) storage.videoNewsFilters else null
                 ), LoadNextNewsPageObserver()
             )
         }
@@ -253,7 +254,7 @@ class NewsPresenter @Inject constructor(
         disposable = Observable.zip(
             newsSingle, getCurrentMatchSingle.onErrorResumeNext(Observable.just(ActiveMatch.EMPTY))
         ) { t1: FenvobexNewsFeed, t2: ActiveMatch ->
-            val sliderList = mutableListOf<Any>()
+            val sliderList = mutableListOf<NewsSliderEntity>()
             // An empty id marks no active match, and then the slider holds only the header news.
             if (t2.id.isNotEmpty()) {
                 sliderList.add(t2)

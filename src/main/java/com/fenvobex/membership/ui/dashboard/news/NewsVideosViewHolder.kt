@@ -12,7 +12,7 @@ import com.fenvobex.membership.core.model.NewsCollection
 sealed class NewsVideosViewHolder(
     view: View,
     itemClick: (NewsCollection) -> Unit,
-    shareClick: (String) -> Unit,
+    shareClick: (String?) -> Unit,
     onViewAllVideosClick: () -> Unit
 ) : BaseNewsViewHolder(view) {
 

@@ -75,7 +75,7 @@ open class `NewsView$$State` : MvpViewState<NewsView>(),
         viewCommands.afterApply(command)
     }
 
-    override fun resetDecoration(newsTypes: String, premiumNewsOnly: Boolean) {
+    override fun resetDecoration(newsTypes: String?, premiumNewsOnly: Boolean) {
         val command = ResetDecorationCommand(newsTypes, premiumNewsOnly)
         viewCommands.beforeApply(command)
 
@@ -195,7 +195,7 @@ open class `NewsView$$State` : MvpViewState<NewsView>(),
     }
 
     open inner class ResetDecorationCommand(
-        val newsTypes: String,
+        val newsTypes: String?,
         val premiumNewsOnly: Boolean
     ) : ViewCommand<NewsView>(
         "resetDecoration",

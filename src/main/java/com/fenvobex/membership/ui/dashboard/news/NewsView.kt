@@ -29,7 +29,7 @@ interface NewsView : BaseMvpView {
     fun onNewsError()
 
     @StateStrategyType(value = AddToEndSingleStrategy::class)
-    fun resetDecoration(newsTypes: String, premiumNewsOnly: Boolean)
+    fun resetDecoration(newsTypes: String?, premiumNewsOnly: Boolean)
     @StateStrategyType(value = AddToEndSingleStrategy::class)
     fun setFilterStatus(status: NewsPresenter.FiltersStatus)
 

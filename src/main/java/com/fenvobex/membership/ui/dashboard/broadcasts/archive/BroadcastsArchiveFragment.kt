@@ -15,6 +15,7 @@ import com.fenvobex.membership.databinding.FragmentBroadcastsFeedBinding
 import com.fenvobex.membership.ui.OpenBroadcastDetailsListener
 import com.fenvobex.membership.ui.bases.BaseFragment
 import com.fenvobex.membership.ui.bases.viewLifecycleLazy
+import com.fenvobex.membership.ui.dashboard.broadcasts.BaseBroadcastItem
 import com.fenvobex.membership.ui.dashboard.broadcasts.BroadcastItem
 import com.fenvobex.membership.ui.dashboard.broadcasts.BroadcastsAdapter
 import com.fenvobex.membership.ui.dashboard.broadcasts.PriorityBroadcastsItem
@@ -30,7 +31,7 @@ import moxy.presenter.ProvidePresenter
 class BroadcastsArchiveFragment : BaseFragment(), BroadcastsArchiveView,
     SwipeRefreshLayout.OnRefreshListener {
 
-    override val layoutId: Int = R.layout.fragment_broadcasts_feed
+    override fun getLayoutId(): Int = R.layout.fragment_broadcasts_feed
     /**
      * Bound lazily to the view lifecycle, so it must only be touched between onViewCreated and the
      * view's destruction.
@@ -98,7 +99,7 @@ class BroadcastsArchiveFragment : BaseFragment(), BroadcastsArchiveView,
         nextPageToken = news.paginatedNews.nextPageToken
         val fenvobexVideoNewsCollection =
             news.paginatedNews.newsCollection.filter { it.type == NewsCollection.NewsType.FENVOBEX_VIDEO.value }
-        val list = fenvobexVideoNewsCollection.map { BroadcastItem(it) }.toMutableList()
+        val list = fenvobexVideoNewsCollection.map<NewsCollection, BaseBroadcastItem> { BroadcastItem(it) }.toMutableList()
         // Only the combined result carries priority news; it becomes one slider item at the top,
         // capped at five entries.
         if (news is PaginatedNewsAndPriorityNews) {
@@ -125,7 +126,7 @@ class BroadcastsArchiveFragment : BaseFragment(), BroadcastsArchiveView,
     }
 
     override fun onMembershipUpdated() {
-        adapter.membership = storage.membership
+        adapter.setMembership(storage.membership)
     }
 
     private fun showNews(newsFound: Boolean) {
@@ -198,11 +199,11 @@ class BroadcastsArchiveFragment : BaseFragment(), BroadcastsArchiveView,
         layoutManager = LinearLayoutManager(context)
         binding.recyclerView.layoutManager = layoutManager
         adapter = BroadcastsAdapter(
-            itemSelected = ::onItemClick,
-            login = storage.loggedIn,
-            shareListener = ::onShareClick,
-            membership = storage.membership,
-            onIdlePriorityNewsSliderStateChanged = ::onIdlePriorityNewsSliderStateChanged
+            itemClick = ::onItemClick,
+            loggedIn = storage.loggedIn,
+            shareClick = ::onShareClick,
+            membershipInfo = storage.membership,
+            onIdleSliderListener = ::onIdlePriorityNewsSliderStateChanged
         )
         binding.recyclerView.adapter = adapter
         binding.swipeRefresh.setOnRefreshListener(this)

@@ -47,6 +47,9 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_broadcast_details.*
+import kotlinx.android.synthetic.main.include_fenvobex_toolbar.*
+import kotlinx.android.synthetic.main.include_news_more_interesting.*
+import kotlinx.android.synthetic.main.sign_in_container.*
 
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -194,7 +197,7 @@ class BroadcastDetailsActivity : BaseActivity(), BroadcastDetailsView,
         override fun onSuccess(result: LoginResult?) {
             Log.e(LOGIN_MANAGER, ON_SUCCESS)
             // The !! throws if a success result carries no token.
-            presenter.onSignIn(accessToken = result?.accessToken?.token!!)
+            presenter.onSignIn(token = result?.accessToken?.token!!)
         }
 
         override fun onCancel() {
@@ -308,7 +311,7 @@ class BroadcastDetailsActivity : BaseActivity(), BroadcastDetailsView,
         // keeps any earlier listener.
         if (banner != null) {
             promoBanner.setOnClickListener {
-                startBrowseIntent(banner.clickUrl)
+                banner.clickUrl?.let { startBrowseIntent(it) }
             }
         }
         promoBanner.isVisible = banner != null
@@ -443,11 +446,11 @@ class BroadcastDetailsActivity : BaseActivity(), BroadcastDetailsView,
         }
 
         viewCommentsList.setOnReplyToClickListener { comment ->
-            viewCommentForm.replyTo(userName = comment.userDisplayName, parentId = comment.id)
+            viewCommentForm.replyTo(name = comment.userDisplayName, id = comment.id)
         }
 
         viewCommentsList.setOnLikeListener { comment, like ->
-            presenter.rateComment(commentId = comment.id, like = like)
+            presenter.rateComment(id = comment.id, like = like)
         }
 
         viewCommentForm.setExpandCommentsClickListener { state ->
@@ -465,7 +468,7 @@ class BroadcastDetailsActivity : BaseActivity(), BroadcastDetailsView,
         // reaches the presenter.
         if (localStorage.loggedIn) {
             viewCommentsList.setOnLikeListener { comment, like ->
-                presenter.rateComment(commentId = comment.id, like = like)
+                presenter.rateComment(id = comment.id, like = like)
             }
         } else {
             // Guests can't rate comments

@@ -191,7 +191,7 @@ open class `BroadcastDetailsView$$State` : MvpViewState<BroadcastDetailsView>(),
         viewCommands.afterApply(oninterestingnewsloadedcommand)
     }
 
-    override fun displayPromoBanner(banner: PromoBanner) {
+    override fun displayPromoBanner(banner: PromoBanner?) {
         val displaypromobannercommand = DisplayPromoBannerCommand(banner)
         viewCommands.beforeApply(displaypromobannercommand)
 
@@ -353,7 +353,7 @@ open class `BroadcastDetailsView$$State` : MvpViewState<BroadcastDetailsView>(),
 
     }
 
-    inner class DisplayPromoBannerCommand(val banner: PromoBanner) : ViewCommand<BroadcastDetailsView>("displayPromoBanner", AddToEndSingleStrategy::class.java) {
+    inner class DisplayPromoBannerCommand(val banner: PromoBanner?) : ViewCommand<BroadcastDetailsView>("displayPromoBanner", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: BroadcastDetailsView) {
             view.displayPromoBanner(banner)

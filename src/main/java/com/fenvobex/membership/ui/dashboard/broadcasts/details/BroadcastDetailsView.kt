@@ -59,5 +59,5 @@ interface BroadcastDetailsView : BaseMvpView {
 
     fun onInterestingNewsLoaded(news: News)
 
-    fun displayPromoBanner(banner: PromoBanner)
+    fun displayPromoBanner(banner: PromoBanner?)
 }

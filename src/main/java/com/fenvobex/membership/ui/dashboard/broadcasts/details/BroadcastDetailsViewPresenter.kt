@@ -84,9 +84,9 @@ class BroadcastDetailsViewPresenter @Inject constructor() : BaseMvpPresenter<Bro
     private fun loadInterestingArticles(siteCoreId: String) {
         val params: GetInterestingNewsUseCase.Params =
             GetInterestingNewsUseCase.Params(
-                news_id = siteCoreId,
-                collection_id = NewsCollection.NewsCategory.FOR_MEMBER.value,
-                page_limit = null,
+                siteCoreId = siteCoreId,
+                category = NewsCollection.NewsCategory.FOR_MEMBER.value,
+                type = null,
             )
         getInterestingNewsUseCase.execute(params, GetInterestingNewsObserver())
     }
@@ -138,7 +138,7 @@ class BroadcastDetailsViewPresenter @Inject constructor() : BaseMvpPresenter<Bro
             interactionId = interactionId,
             token = storage.firebaseToken,
             status = InteractionStatus.OPENED,
-            reportedAt = SpanUtil.formattedDate
+            time = SpanUtil.getFormattedDate()
         )
         sendInteractionStatusUseCase.execute(params, SendInteractionStatusObserver())
     }
@@ -229,7 +229,7 @@ class BroadcastDetailsViewPresenter @Inject constructor() : BaseMvpPresenter<Bro
             super.onSuccess(t)
             // Marks the session as signed in before the profile is fetched, so the profile request
             // and anything reading this flag treat the user as authenticated.
-            storage.isLoggedIn = true
+            storage.loggedIn = true
             userUseCase.execute(UserObserver())
         }
     }

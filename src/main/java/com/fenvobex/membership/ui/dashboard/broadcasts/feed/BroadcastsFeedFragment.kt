@@ -57,7 +57,7 @@ class BroadcastsFeedFragment : BaseFragment(), BroadcastsFeedView,
     private val binding: FragmentBroadcastsFeedBinding by viewLifecycleLazy {
         FragmentBroadcastsFeedBinding.bind(requireView())
     }
-    private val loadingDesc = R.string.loading_broadcasts
+    override val loadingDesc = R.string.loading_broadcasts
     /**
      * An empty token means either no page loaded yet or no further pages; the scroll listener only
      * requests more while it is non-empty.
@@ -74,10 +74,6 @@ class BroadcastsFeedFragment : BaseFragment(), BroadcastsFeedView,
 
     override fun getLayoutId(): Int {
         return layoutId
-    }
-
-    override fun getLoadingDesc(): Int {
-        return loadingDesc
     }
 
     override fun onAttach(context: Context) {
@@ -175,7 +171,7 @@ class BroadcastsFeedFragment : BaseFragment(), BroadcastsFeedView,
         )
         openBroadcastDetailsListener?.onOpenBroadcastDetails(
             siteCoreId,
-            !hasAccessTo(storage.membership, newsCollection),
+            !storage.membership.hasAccessTo(newsCollection),
             newsCollection.link ?: "",
             newsCollection.previewUri,
             newsCollection.title ?: "",

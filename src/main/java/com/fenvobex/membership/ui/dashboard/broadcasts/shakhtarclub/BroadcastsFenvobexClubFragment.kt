@@ -35,7 +35,7 @@ class BroadcastsFenvobexClubFragment : BaseFragment(), BroadcastsFenvobexClubVie
         FragmentBroadcastsFeedBinding.bind(requireView())
     }
 
-    override val layoutId: Int = R.layout.fragment_broadcasts_feed
+    override fun getLayoutId(): Int = R.layout.fragment_broadcasts_feed
 
     override val loadingDesc: Int = R.string.loading_broadcasts
 
@@ -127,7 +127,7 @@ class BroadcastsFenvobexClubFragment : BaseFragment(), BroadcastsFenvobexClubVie
         news.siteCoreId?.let { id ->
             openBroadcastDetailsListener?.onOpenBroadcastDetails(
                 id,
-                !hasAccessTo(storage.membership, news),
+                !storage.membership.hasAccessTo(news),
                 news.link ?: "",
                 news.previewUri,
                 news.title ?: "",
@@ -178,10 +178,10 @@ class BroadcastsFenvobexClubFragment : BaseFragment(), BroadcastsFenvobexClubVie
         binding.recyclerView.layoutManager = layoutManager
 
         adapter = BroadcastsAdapter(
-            onItemClick = ::onItemClick,
+            itemClick = ::onItemClick,
             loggedIn = storage.loggedIn,
-            onShareClick = ::onShareClick,
-            membership = storage.membership
+            shareClick = ::onShareClick,
+            membershipInfo = storage.membership
         )
 
         binding.recyclerView.adapter = adapter

@@ -5,7 +5,7 @@ import com.fenvobex.membership.core.model.NewsArticleBodyContent
 /**
  * List item for a text block after the first one.
  */
-internal class ArticleItemText(
+class ArticleItemText(
     val content: NewsArticleBodyContent
 ) : BaseArticleItem() {
     override val type: ArticleItemType

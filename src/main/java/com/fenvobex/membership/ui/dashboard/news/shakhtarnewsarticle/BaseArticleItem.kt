@@ -3,6 +3,6 @@ package com.fenvobex.membership.ui.dashboard.news.shakhtarnewsarticle
 /**
  * Common base so one click callback accepts every article item.
  */
-internal abstract class BaseArticleItem {
+abstract class BaseArticleItem {
     abstract val type: ArticleItemType
 }

@@ -32,6 +32,8 @@ import java.util.Date
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_fenvobex_news_article.*
+import kotlinx.android.synthetic.main.include_fenvobex_toolbar.*
+import kotlinx.android.synthetic.main.include_news_more_interesting.*
 
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter

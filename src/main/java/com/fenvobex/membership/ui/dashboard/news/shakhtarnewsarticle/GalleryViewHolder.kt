@@ -32,11 +32,11 @@ internal class GalleryViewHolder(itemView: View, private val itemClick: (BaseArt
                 .withImageChangeListener {
                     // The image change listener gets a zero-based index, so the label is
                     // one-based; for example, index 0 of 5 shows page 1 of 5.
-                    overlayView.pageNumberText = itemView.context.getString(
+                    overlayView.setPageNumberText(itemView.context.getString(
                         R.string.format_page, it + 1, imageUrls.size
-                    )
+                    ))
                     // Keep the inline gallery on the page shown in the fullscreen viewer
-                    itemView.findViewById<GalleryView>(R.id.galleryView).currentItem = it
+                    itemView.findViewById<GalleryView>(R.id.galleryView).setCurrentItem(it)
                 }
                 .show()
 

@@ -10,6 +10,7 @@ import com.fenvobex.membership.databinding.FragmentFilterVideoBinding
 import com.fenvobex.membership.navigation.Screens
 import com.fenvobex.membership.ui.bases.BaseFragment
 import com.fenvobex.membership.ui.bases.viewLifecycleLazy
+import com.fenvobex.membership.ui.dashboard.news.filter.FilterItemToggledCallback
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -30,7 +31,7 @@ class VideoFiltersFragment : BaseFragment(), VideoFiltersView {
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_filter_video
+    override fun getLayoutId(): Int = R.layout.fragment_filter_video
 
     @Inject
     @InjectPresenter
@@ -48,8 +49,8 @@ class VideoFiltersFragment : BaseFragment(), VideoFiltersView {
 
         // Paid filters map to the entertainment list and free filters to the football list;
         // swapping these callbacks would toggle the wrong list.
-        binding.paidFiltersView.filterItemToggledCallback = presenter::onEntertainmentItemToggled
-        binding.freeFiltersView.filterItemToggledCallback = presenter::onFootballItemToggled
+        binding.paidFiltersView.filterItemToggledCallback = FilterItemToggledCallback(presenter::onEntertainmentItemToggled)
+        binding.freeFiltersView.filterItemToggledCallback = FilterItemToggledCallback(presenter::onFootballItemToggled)
         binding.paidFiltersView.onToggleGroupClickListener = presenter::onToggleAllPaidItems
         binding.freeFiltersView.onToggleGroupClickListener = presenter::onToggleAllFreeItems
         binding.imageBack.setOnClickListener { presenter.onBackClick() }
