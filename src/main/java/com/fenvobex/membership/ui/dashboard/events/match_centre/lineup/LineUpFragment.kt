@@ -17,7 +17,7 @@ import org.jetbrains.anko.bundleOf
  */
 class LineUpFragment : BaseFragment() {
 
-    private val layoutId = R.layout.fragment_line_ups
+    override val layoutId = R.layout.fragment_line_ups
     /**
      * Bound from requireView(), so the binding can only be used once the view exists, from
      * onViewCreated on.
@@ -61,8 +61,6 @@ class LineUpFragment : BaseFragment() {
             }
         }
     }
-
-    override fun getLayoutId() = layoutId
 
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -46,7 +46,7 @@ class NewsMCAdapter(
          */
         fun bind(item: NewsMCItem) = with(itemView) {
             tvTitle.text = item.title
-            tvDate.text = item.date.formatDate()
+            tvDate.text = item.date?.formatDate()
             image.loadImageRounded(item.image)
             root.setOnClickListener { itemClick(item) }
         }

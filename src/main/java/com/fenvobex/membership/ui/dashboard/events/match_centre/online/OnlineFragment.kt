@@ -33,8 +33,7 @@ class OnlineFragment : BaseFragment(), OnlineView {
     @ProvidePresenter
     fun provideOnlinePresenter(): OnlinePresenter = onlinePresenter
 
-    private val layoutId = R.layout.fragment_online
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.fragment_online
 
     /**
      * Bound lazily to the view lifecycle, so binding is only valid between onViewCreated and view

@@ -13,7 +13,6 @@ import com.fenvobex.membership.R
 import com.fenvobex.membership.databinding.CalendarDayBinding
 import com.fenvobex.membership.models.CalendarUi
 import com.fenvobex.membership.utils.extensions.loadImageFitCenterNoPlaceholder
-import kotlinx.android.synthetic.main.calendar_day.view.*
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Calendar
@@ -21,7 +20,7 @@ import java.util.Date
 
 class CalendarAdapter(
     context: Context,
-    days: ArrayList<Date>,
+    days: List<Date>,
     private val displayedMonthDate: Calendar,
     private val events: List<CalendarUi>?,
     private val itemClick: (CalendarUi) -> Unit = {}
@@ -51,22 +50,23 @@ class CalendarAdapter(
         // Recycled cells keep state from earlier binds, such as visibility and click listeners,
         // unless this method resets it.
         val dayView = convertView as FrameLayout? ?: CalendarDayBinding.inflate(inflater).root
+        val dayBinding = CalendarDayBinding.bind(dayView)
 
-        formatDateText(day, dayView.dayNumber)
-        dayView.dayNumber.text = day.dayOfMonth.toString()
+        formatDateText(day, dayBinding.dayNumber)
+        dayBinding.dayNumber.text = day.dayOfMonth.toString()
 
         // Today's circle shows only when today lies inside the displayed month.
-        dayView.todayBackgroundCircle.visibility =
+        dayBinding.todayBackgroundCircle.visibility =
             if (day.isEqual(currentDate) && !isDateOutOfCurrentMonth(day)) View.VISIBLE else View.GONE
 
         // Every matching event is applied in order, so when two events share a day the last one
         // decides the logo and the click.
         events?.forEach { e ->
             if (day.isEqual(e.kickOff) && !isDateOutOfCurrentMonth(day)) {
-                dayView.teamLogoCard.visibility = View.VISIBLE
+                dayBinding.teamLogoCard.visibility = View.VISIBLE
                 // Home games get the primary colour and away games white.
-                dayView.teamLogoCard.setCardBackgroundColor(context.getColor(if (e.isHome) R.color.colorPrimary else R.color.white))
-                dayView.teamLogo.loadImageFitCenterNoPlaceholder(e.rivalTeamLogo)
+                dayBinding.teamLogoCard.setCardBackgroundColor(context.getColor(if (e.isHome) R.color.colorPrimary else R.color.white))
+                dayBinding.teamLogo.loadImageFitCenterNoPlaceholder(e.rivalTeamLogo)
                 dayView.setOnClickListener { itemClick(e) }
             }
         }

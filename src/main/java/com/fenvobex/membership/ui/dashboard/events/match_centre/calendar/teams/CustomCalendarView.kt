@@ -113,7 +113,7 @@ class CustomCalendarView @JvmOverloads constructor(
             cells,
             displayedMonthDate,
             list,
-            itemClick
+            itemClick ?: {}
         )
 
         // The listener returns the detector's result, so touches that are not swipes are not

@@ -219,7 +219,7 @@ class TeamCalendarFragment: BaseFragment() {
     // Events of the current month, limited to home or away matches when a filter is on.
     private fun filteredEvents() = calendar.filter { it ->
         it.kickOff.sameMonth(currentDate) &&
-                if (showHome) it.isHome() else !showAway || !it.isHome()
+                if (showHome) it.isHome else !showAway || !it.isHome
     }
 
     private fun showHideBottomSheets(bottomSheetToShow: BottomSheetBehavior<ConstraintLayout>, bottomSheetToHide: BottomSheetBehavior<ConstraintLayout>) {

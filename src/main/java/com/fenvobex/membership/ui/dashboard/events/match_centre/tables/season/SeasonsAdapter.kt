@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.SeasonItem
 import com.fenvobex.membership.utils.extensions.inflate
-import kotlinx.android.synthetic.main.item_tournament.view.*
+import com.fenvobex.membership.databinding.ItemTournamentBinding
 
 class SeasonsAdapter(
     private val itemClick: (SeasonItem) -> Unit
@@ -50,7 +50,7 @@ class SeasonsAdapter(
     ) : RecyclerView.ViewHolder(itemView) {
         // Each bind sets a fresh click listener, so a recycled view reports only the season it
         // shows now.
-        fun bind(item: SeasonItem) = with(itemView) {
+        fun bind(item: SeasonItem) = with(ItemTournamentBinding.bind(itemView)) {
             tvName.text = item.seasonName
             tvName.setOnClickListener {
                 itemClick.invoke(item)

@@ -9,7 +9,7 @@ import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.TeamTableItem
 import com.fenvobex.membership.utils.extensions.inflate
 import com.fenvobex.membership.utils.extensions.loadImage
-import kotlinx.android.synthetic.main.item_team_table_position.view.*
+import com.fenvobex.membership.databinding.ItemTeamTablePositionBinding
 
 class TeamsTableAdapter : RecyclerView.Adapter<TeamsTableAdapter.TableViewHolder>() {
 
@@ -42,7 +42,7 @@ class TeamsTableAdapter : RecyclerView.Adapter<TeamsTableAdapter.TableViewHolder
          * Every field is rewritten on each bind, so a recycled row keeps nothing from the team it
          * showed before.
          */
-        fun bind(item: TeamTableItem) = with(itemView) {
+        fun bind(item: TeamTableItem) = with(ItemTeamTablePositionBinding.bind(itemView)) {
             ivLogo.loadImage(item.teamLogo)
             tvName.text = item.teamName
             tvGames.text = item.played.toString()

@@ -50,7 +50,7 @@ class TournamentAdapter(
 
         // Only the name view is clickable, so taps elsewhere on the row do not reach itemClick.
         fun bind(item: TournamentItem) = with(itemView) {
-            val tvName = findViewById<TextView>(R.id.tvName)
+            val tvName = findViewById<TextView>(R.id.tv_name)
             tvName.text = item.tournamentName
             tvName.setOnClickListener { itemClick(item) }
         }

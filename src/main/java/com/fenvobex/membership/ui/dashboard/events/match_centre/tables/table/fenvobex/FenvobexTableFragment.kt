@@ -114,7 +114,7 @@ class FenvobexTableFragment: BaseFragment() {
      * This scans every table. If several entries share the team and tournament, the last one wins.
      * An unknown id leaves the current table as it is.
      */
-    private fun setNewTable(tournamentId: String) {
+    private fun setNewTable(tournamentId: String?) {
         tablesList?.forEach { item ->
             if (item.teamId == TEAM_ID && item.tournamentId == tournamentId) {
                 tableAdapter.reset(item.tableDetails)

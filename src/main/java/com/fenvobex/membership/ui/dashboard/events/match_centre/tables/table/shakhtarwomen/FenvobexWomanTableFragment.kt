@@ -28,7 +28,7 @@ class FenvobexWomanTableFragment : BaseFragment()
 
 		// The tournament id goes in the arguments so it survives fragment re-creation. A blank id
 		// selects the first available tournament.
-		fun newInstance(tournamentId: String): FenvobexWomanTableFragment
+		fun newInstance(tournamentId: String?): FenvobexWomanTableFragment
 		{
 
 			val fragmentFirst = FenvobexWomanTableFragment()
@@ -37,7 +37,7 @@ class FenvobexWomanTableFragment : BaseFragment()
 		}
 	}
 
-	private val layoutId: Int = R.layout.fragment_table_women
+	override val layoutId: Int = R.layout.fragment_table_women
 
 	/**
 	 * Binds lazily to requireView(), so this is only usable while the view exists.
@@ -55,12 +55,6 @@ class FenvobexWomanTableFragment : BaseFragment()
 	private lateinit var tableAdapter: TeamsTableAdapter
 	private lateinit var tournamentAdapter: TournamentAdapter
 	private lateinit var seasonAdapter: SeasonsAdapter
-
-	override fun getLayoutId(): Int
-	{
-		return layoutId
-	}
-
 
 	override fun onResume()
 	{
@@ -139,7 +133,7 @@ class FenvobexWomanTableFragment : BaseFragment()
 		onSetTeamTable()
 	}
 
-	private fun setNewTable(tournamentId: String)
+	private fun setNewTable(tournamentId: String?)
 	{
 		// If several rows match, the last one's details are shown. If none match, the table keeps
 		// its current rows.
