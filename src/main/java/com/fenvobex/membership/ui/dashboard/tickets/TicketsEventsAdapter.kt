@@ -31,7 +31,7 @@ class TicketsEventsAdapter(itemClick: (Event) -> Unit) :
                 findViewById<FrameLayout>(R.id.ticketBubble).visibility = View.VISIBLE
                 // The bubble frame stays visible only for events that have not started yet; a
                 // missing start date counts as past.
-                findViewById<FrameLayout>(R.id.bubbleFrame).visibility =
+                findViewById<FrameLayout>(R.id.bubble_frame).visibility =
                     if (edt == null || edt <= Date()) {
                         View.GONE
                     } else {
@@ -39,7 +39,7 @@ class TicketsEventsAdapter(itemClick: (Event) -> Unit) :
                     }
 
                 val ticketCount = event.boughtTicketsCount
-                findViewById<TextView>(R.id.bubbleCount).text = ticketCount.toString()
+                findViewById<TextView>(R.id.bubble_count).text = ticketCount.toString()
             }
         }
     }

@@ -37,7 +37,7 @@ class BarCodeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 // show no price at all.
                 price.text = null
             } else {
-                setTextWithArg(price, R.string.price_uah_with_colon, item.price.toInt())
+                price.setTextWithArg(R.string.price_uah_with_colon, item.price.toInt())
             }
             when (item) {
                 is TicketSeatUi -> {
@@ -86,8 +86,8 @@ class BarCodeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
-                barCode.setImageBitmap(it)
+            .subscribe { bitmap ->
+                barCode.setImageBitmap(bitmap)
             }
 
     }

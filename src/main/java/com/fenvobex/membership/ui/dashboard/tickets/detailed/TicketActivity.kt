@@ -22,6 +22,7 @@ import javax.inject.Inject
 import kotlin.math.max
 
 import kotlinx.android.synthetic.main.activity_ticket.*
+import kotlinx.android.synthetic.main.include_ticket_header.*
 
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -70,13 +71,9 @@ class TicketActivity : BaseActivity(), TicketView {
     @InjectPresenter
     lateinit var ticketPresenter: TicketPresenter
 
-    private val layoutId = R.layout.activity_ticket
+    override val layoutId = R.layout.activity_ticket
 
-    private val navigator = NavigatorImpl()
-
-    override fun getLayoutId(): Int = layoutId
-
-    override fun getNavigator(): NavigatorImpl = navigator
+    override val navigator = NavigatorImpl()
 
     @ProvidePresenter
     fun provideTicketPresenter(): TicketPresenter = ticketPresenter

@@ -49,9 +49,9 @@ class CartAdapter(
             VIEW_TYPE_PAID_PRODUCT -> parent.inflate(R.layout.item_cart_paid_food)
                 .let { view ->
                     CartPaidFoodViewHolder(
-                        view = view,
-                        onRemoveProductClick = onRemoveProductClick,
-                        onEditProductsClick = onEditProductsClick,
+                        itemView = view,
+                        onRemoveClick = onRemoveProductClick,
+                        onEditProductClick = onEditProductsClick,
                         onIncrementClick = onIncrementClick,
                         onDecrementClick = onDecrementClick
                     )
@@ -102,5 +102,5 @@ class CartAdapter(
         }
     }
 
-    override fun getItem(position: Int): CartListItem = super.getItem(position)
+    public override fun getItem(position: Int): CartListItem = super.getItem(position)
 }

@@ -90,7 +90,7 @@ class CartFragment : BaseFragment(), CartView {
         // Each call adds another decoration, so a repeated setEvent on the same view stacks sector
         // headers.
         binding.ticketDetails.addItemDecoration(CartItemDecoration(requireContext(), content))
-        cartAdapter.setDiscount(discount)
+        cartAdapter.discount = discount
     }
 
     override fun setCartItems(items: List<CartListItem>) {

@@ -64,6 +64,7 @@ class CartItemDecoration(
                     is CartListItem.FreeProduct, is CartListItem.NoFood -> {
                         shouldDrawShortDivider = true
                     }
+                    else -> {}
                 }
 
                 drawDivider(c, child, shouldDrawShortDivider)

@@ -9,7 +9,7 @@ import com.fenvobex.membership.models.CartListItem
 class CartNoFoodViewHolder(
     itemView: View,
     onEditProductClick: (seatId: String) -> Unit
-) : CartViewHolder(itemView, null) {
+) : CartViewHolder(itemView) {
 
     private lateinit var item: CartListItem.NoFood
 

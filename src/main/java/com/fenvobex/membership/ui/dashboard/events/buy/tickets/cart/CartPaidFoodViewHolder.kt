@@ -13,7 +13,7 @@ class CartPaidFoodViewHolder(
     onEditProductClick: (seatId: String) -> Unit,
     onIncrementClick: (item: CartListItem.PaidProduct) -> Unit,
     onDecrementClick: (item: CartListItem.PaidProduct) -> Unit
-) : CartViewHolder(itemView, null) {
+) : CartViewHolder(itemView) {
 
     /**
      * Listeners read this field at click time, so they always act on the most recently bound item;
@@ -23,19 +23,19 @@ class CartPaidFoodViewHolder(
 
     init {
         itemView.apply {
-            findViewById<ImageView>(R.id.removeBtn).setOnClickListener {
+            findViewById<ImageView>(R.id.remove_btn).setOnClickListener {
                 onRemoveClick.invoke(currentItem)
             }
 
-            findViewById<TextView>(R.id.editBtn).setOnClickListener {
+            findViewById<TextView>(R.id.edit_btn).setOnClickListener {
                 onEditProductClick.invoke(currentItem.product.seatId)
             }
 
-            findViewById<ImageView>(R.id.incrementQuantityBtn).setOnClickListener {
+            findViewById<ImageView>(R.id.increment_quantity_btn).setOnClickListener {
                 onIncrementClick.invoke(currentItem)
             }
 
-            findViewById<ImageView>(R.id.decrementQuantityBtn).setOnClickListener {
+            findViewById<ImageView>(R.id.decrement_quantity_btn).setOnClickListener {
                 onDecrementClick.invoke(currentItem)
             }
         }
@@ -49,12 +49,12 @@ class CartPaidFoodViewHolder(
             findViewById<TextView>(R.id.title).text = product.productName
             findViewById<TextView>(R.id.price).text =
                 context.getString(R.string.total_uah, product.totalPrice.toStringTwoDecimalPlaces())
-            findViewById<TextView>(R.id.currentQuantity).text = product.quantity.toString()
+            findViewById<TextView>(R.id.current_quantity).text = product.quantity.toString()
 
             // Quantity stays within 1 to 10: increment is disabled at 10, decrement at 1, so
             // removal goes through the remove button.
-            findViewById<ImageView>(R.id.incrementQuantityBtn).isEnabled = product.quantity < 10
-            findViewById<ImageView>(R.id.decrementQuantityBtn).isEnabled = product.quantity > 1
+            findViewById<ImageView>(R.id.increment_quantity_btn).isEnabled = product.quantity < 10
+            findViewById<ImageView>(R.id.decrement_quantity_btn).isEnabled = product.quantity > 1
         }
     }
 }

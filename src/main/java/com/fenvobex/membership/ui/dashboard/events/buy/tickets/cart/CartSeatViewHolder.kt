@@ -29,7 +29,7 @@ class CartSeatViewHolder(
     private lateinit var currentItem: CartListItem.Seat
 
     init {
-        itemView.findViewById<ImageView>(R.id.removeSeatBtn).setOnClickListener {
+        itemView.findViewById<ImageView>(R.id.remove_seat_btn).setOnClickListener {
             onRemoveSeatClick(currentItem)
         }
     }

@@ -74,10 +74,10 @@ class SelectFoodFragment : BaseFragment(), SelectFoodView, FoodPagerListener {
      */
     private fun updateToolbar() {
         setToolbarConfig(
-            title = getString(R.string.select_food),
-            subtitle = "",
-            totalSteps = pagerAdapter.itemCount,
-            currentStep = if (pagerAdapter.itemCount > 0) binding.viewPager.currentItem else -1
+            titleStr = getString(R.string.select_food),
+            subTitleStr = "",
+            selectionIndicatorsCount = pagerAdapter.itemCount,
+            currentSelectionIndex = if (pagerAdapter.itemCount > 0) binding.viewPager.currentItem else -1
         )
     }
 

@@ -177,8 +177,8 @@ class SeatsFragment : BaseFragment(), SeatsView {
                 seatsText.append(
                     when {
                         seat.removed -> SQUARE
-                        seat.status.isFree -> BLACK_SQUARE
-                        seat.status.isChecked -> ORANGE_SQUARE
+                        seat.status.isFree() -> BLACK_SQUARE
+                        seat.status.isChecked() -> ORANGE_SQUARE
                         else -> GREY_SQUARE
                     }
 
@@ -209,7 +209,7 @@ class SeatsFragment : BaseFragment(), SeatsView {
             }
             // Blocks only selecting a new seat once the limit is reached; unchecking an already
             // checked seat is always allowed, even at the limit.
-            if (chosenSeats().size >= maxTicketToBuy && !seat.status.isChecked) {
+            if (chosenSeats().size >= maxTicketToBuy && !seat.status.isChecked()) {
                 showTicketsOverflow(event.realLimit)
             } else {
                 seatsAdapter?.toggleCheck(i)
@@ -236,7 +236,7 @@ class SeatsFragment : BaseFragment(), SeatsView {
      * Derived from seat status each time, so the seats list itself is the only record of the
      * selection.
      */
-    private fun chosenSeats() = seats.filter { it.status.isChecked }
+    private fun chosenSeats() = seats.filter { it.status.isChecked() }
 
     /**
      * Skips the action when no seats have loaded, which keeps the row picker and redraws from

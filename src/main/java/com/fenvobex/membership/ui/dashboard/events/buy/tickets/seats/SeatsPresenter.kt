@@ -27,7 +27,7 @@ import moxy.InjectViewState
 private const val NO_COUNT = -1
 
 @InjectViewState
-internal class SeatsPresenter @Inject constructor(
+class SeatsPresenter @Inject constructor(
     private val getSectorStructureUseCase: GetSectorStructureUseCase,
     private val getProductsFlowTypeUseCase: GetProductsFlowTypeUseCase,
     private val getMaxSeatsToBuyUseCase: GetMaxSeatsToBuyUseCase,

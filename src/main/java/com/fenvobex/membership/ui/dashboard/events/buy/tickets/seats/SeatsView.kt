@@ -31,7 +31,7 @@ interface SeatsView : BaseMvpView {
     fun showTicketsOverflow(maxTicketsForEvent: Int)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun onDiscount(discount: Discount)
+    fun onDiscount(discount: Discount?)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun onEvent(event: Event)
@@ -42,5 +42,5 @@ interface SeatsView : BaseMvpView {
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun showToast()
 
-    fun resetHeaderImage(image: Image)
+    fun resetHeaderImage(image: Image?)
 }

@@ -71,7 +71,7 @@ class `SeatsView$$State` : MvpViewState<SeatsView>(), SeatsView {
         viewCommands.afterApply(observeCommand)
     }
 
-    override fun onDiscount(discount: Discount) {
+    override fun onDiscount(discount: Discount?) {
         val observeCommand = OnDiscountCommand(discount)
         viewCommands.beforeApply(observeCommand)
 
@@ -107,7 +107,7 @@ class `SeatsView$$State` : MvpViewState<SeatsView>(), SeatsView {
         viewCommands.afterApply(observeCommand)
     }
 
-    override fun resetHeaderImage(image: Image) {
+    override fun resetHeaderImage(image: Image?) {
         val observeCommand = ResetHeaderImageCommand(image)
         viewCommands.beforeApply(observeCommand)
 
@@ -201,7 +201,7 @@ class `SeatsView$$State` : MvpViewState<SeatsView>(), SeatsView {
     }
 
     inner class OnDiscountCommand(
-        val discount: Discount
+        val discount: Discount?
     ) : ViewCommand<SeatsView>("onDiscount", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: SeatsView) {
@@ -231,7 +231,7 @@ class `SeatsView$$State` : MvpViewState<SeatsView>(), SeatsView {
     }
 
     inner class ResetHeaderImageCommand(
-        val image: Image
+        val image: Image?
     ) : ViewCommand<SeatsView>(
         "resetHeaderImage", AddToEndSingleStrategy::class.java
     ) {

@@ -303,7 +303,7 @@ class SectorsFragment : BaseFragment(), SectorsView {
         }
     }
 
-    private fun renderStadiumScheme(scheme: String) {
+    private fun renderStadiumScheme(scheme: String?) {
         binding.sectorsWebView.loadSvg(scheme)
     }
 

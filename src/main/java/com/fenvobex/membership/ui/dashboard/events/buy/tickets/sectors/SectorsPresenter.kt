@@ -110,7 +110,7 @@ class SectorsPresenter @Inject constructor(
                     token = "Bearer ${selectedTicketsStorage.token}",
                     eventId = it.id,
                     email = storage.profile?.email!!,
-                    promocode = promoCode
+                    promoCode = promoCode
                 ),
                 DiscountForPromoCodeObserver()
             )
@@ -142,7 +142,7 @@ class SectorsPresenter @Inject constructor(
             selectedTicketsStorage.token = response.accessToken
             getSectorsUseCase.execute(GetSectorsUseCase.SectorsParams(
                 token = "Bearer ${response.accessToken!!}",
-                domenId = selectedTicketsStorage.saleEventID
+                eventId = selectedTicketsStorage.saleEventID
             ), SectorsObserver())
 
             // Loading is ended once sectors are requested, before their answer arrives.
@@ -207,7 +207,7 @@ class SectorsPresenter @Inject constructor(
         // The elvis return means no analytics are sent while no event is known.
         analyticsUtils.sendOpenMatchStand(
             event = event ?: return,
-            tribunesLink = tribune
+            tribune = tribune
         )
     }
 
@@ -228,7 +228,7 @@ class SectorsPresenter @Inject constructor(
                 router.navigateTo("SEATS_LIST", count)
             } else {
                 viewState.onTicketsOverflow(
-                    maxTicketForEvent = selectedTicketsStorage.event!!.realLimit
+                    maxTicketsForEvent = selectedTicketsStorage.event!!.realLimit
                 )
             }
         }

@@ -124,9 +124,9 @@ class FoodDetailsFragment : BaseFragment(), FoodDetailsView {
      */
     override fun setSeat(seat: Seat, sector: Sector, event: Event) {
         binding.currentSeat.apply {
-            sectorTv.text = formatWithBoldEnd(requireContext(), R.string.sector, sector.name.toString())
-            rowTv.text = formatWithBoldEnd(requireContext(), R.string.row, seat.rowText)
-            seatTv.text = formatWithBoldEnd(requireContext(), R.string.seat, seat.seatText)
+            sectorTv.text = requireContext().formatWithBoldEnd(R.string.sector, sector.name.toString())
+            rowTv.text = requireContext().formatWithBoldEnd(R.string.row, seat.rowText)
+            seatTv.text = requireContext().formatWithBoldEnd(R.string.seat, seat.seatText)
         }
         binding.currentEvent.apply {
             eventDate.text = event.startDate?.uiShortDateWithHoursAndDayOfWeek

@@ -115,7 +115,7 @@ class FoodListPresenter @Inject constructor(
             // One-based position of this seat, e.g. the second seat gives 2; an unknown seat gives
             // 0.
             val nextSeatId = selectedTicketsStorage.seats.indexOfFirst { it.id == seatId } + 1
-            val list = t.map(foodProductUiMapper(nextSeatId))
+            val list = t.mapNotNull(foodProductUiMapper(nextSeatId))
 
             viewState.setFoodList(list)
             // Skip is offered only in the FREE flow.

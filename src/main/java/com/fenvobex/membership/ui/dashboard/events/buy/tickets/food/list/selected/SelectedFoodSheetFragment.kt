@@ -40,16 +40,16 @@ class SelectedFoodSheetFragment : BaseBottomSheetDialogFragment(), SelectedFoodV
         )
     }
 
-    override fun getLayoutRes(): Int = R.layout.fragment_selected_food_bottom
+    override val layoutRes: Int = R.layout.fragment_selected_food_bottom
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.findViewById<ImageView>(R.id.imageClose).setOnClickListener {
+        view.findViewById<ImageView>(R.id.image_close).setOnClickListener {
             dismiss()
         }
 
-        val list = view.findViewById<RecyclerView>(R.id.selectedFoodList)
+        val list = view.findViewById<RecyclerView>(R.id.selected_food_list)
         list.adapter = adapter
         (list.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 

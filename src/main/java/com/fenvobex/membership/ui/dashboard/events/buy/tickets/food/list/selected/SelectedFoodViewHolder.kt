@@ -26,10 +26,10 @@ class SelectedFoodViewHolder(
      * report the row they now show.
      */
     init {
-        itemView.findViewById<ImageView>(R.id.incrementQuantityBtn).setOnClickListener {
+        itemView.findViewById<ImageView>(R.id.increment_quantity_btn).setOnClickListener {
             onIncrementClick.invoke(product)
         }
-        itemView.findViewById<ImageView>(R.id.decrementQuantityBtn).setOnClickListener {
+        itemView.findViewById<ImageView>(R.id.decrement_quantity_btn).setOnClickListener {
             onDecrementClick.invoke(product)
         }
     }
@@ -41,10 +41,10 @@ class SelectedFoodViewHolder(
             findViewById<TextView>(R.id.productTitle).text = product.productName
             findViewById<TextView>(R.id.price).text =
                 this.context.getString(R.string.total_uah, product.totalPrice.toStringTwoDecimalPlaces())
-            findViewById<TextView>(R.id.currentQuantity).text = product.quantity.toString()
+            findViewById<TextView>(R.id.current_quantity).text = product.quantity.toString()
             // Quantity is kept within 1..10: increment is disabled at 10 and decrement at 1.
-            findViewById<ImageView>(R.id.incrementQuantityBtn).isEnabled = product.quantity < 10
-            findViewById<ImageView>(R.id.decrementQuantityBtn).isEnabled = product.quantity > 1
+            findViewById<ImageView>(R.id.increment_quantity_btn).isEnabled = product.quantity < 10
+            findViewById<ImageView>(R.id.decrement_quantity_btn).isEnabled = product.quantity > 1
         }
     }
 }

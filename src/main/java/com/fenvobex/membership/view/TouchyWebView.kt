@@ -1,0 +1,24 @@
+package com.fenvobex.membership.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.webkit.WebView
+
+/**
+ * A WebView that keeps the touches it receives: while a finger is on it, the scrolling parents may
+ * not take the gesture over, so the page inside can be panned and zoomed.
+ */
+class TouchyWebView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.webViewStyle
+) : WebView(context, attrs, defStyleAttr) {
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        parent?.requestDisallowInterceptTouchEvent(true)
+        return super.onTouchEvent(event)
+    }
+}
