@@ -7,23 +7,12 @@ import android.view.MotionEvent
 import android.webkit.WebView
 
 /**
-<<<<<<< HEAD
  * WebView that keeps its touch gestures while placed inside a scrolling parent: a pan or zoom on
  * the page is not taken over by the parent's scrolling.
  */
 class TouchyWebView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : WebView(context, attrs) {
-=======
- * A WebView that keeps the touches it receives: while a finger is on it, the scrolling parents may
- * not take the gesture over, so the page inside can be panned and zoomed.
- */
-class TouchyWebView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = android.R.attr.webViewStyle
-) : WebView(context, attrs, defStyleAttr) {
->>>>>>> screens-8
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
