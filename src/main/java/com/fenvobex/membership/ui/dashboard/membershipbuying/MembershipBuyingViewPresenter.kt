@@ -81,7 +81,7 @@ constructor(private val buyMembershipNewTokenUseCase: BuyMembershipNewTokenUseCa
         }
 
         override fun onSuccess(result: BuyMembershipResult) {
-            viewState.onRedirectToPayForm(result.paymentUrl)
+            viewState.onRedirectToPayForm(result.paymentUrl!!)
             viewState.onLoaded()
         }
     }
@@ -98,7 +98,7 @@ constructor(private val buyMembershipNewTokenUseCase: BuyMembershipNewTokenUseCa
         }
 
         override fun onSuccess(result: BuyMembershipResult) {
-            viewState.onRedirectToPayForm(result.paymentUrl)
+            viewState.onRedirectToPayForm(result.paymentUrl!!)
             viewState.onLoaded()
         }
     }

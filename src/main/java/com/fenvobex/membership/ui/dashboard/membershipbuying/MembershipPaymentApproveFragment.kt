@@ -65,7 +65,7 @@ class MembershipPaymentApproveFragment : BaseFragment(), MembershipPaymentApprov
 
     override fun getLayoutId() = R.layout.fragment_membership_payment_approve
 
-    override fun getLoadingDesc(): Int = R.string.loading
+    override val loadingDesc: Int = R.string.loading
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -18,7 +18,7 @@ class ProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
         // The last row hides its bottom divider; adapterPosition is -1 before binding completes,
         // which never matches the last index when the list is not empty.
-        itemView.findViewById<View>(R.id.dividerBottom).visibility = if (adapterPosition == count - 1) {
+        itemView.findViewById<View>(R.id.divider_bottom).visibility = if (adapterPosition == count - 1) {
             View.INVISIBLE
         } else {
             View.VISIBLE

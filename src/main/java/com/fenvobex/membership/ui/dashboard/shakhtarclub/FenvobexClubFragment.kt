@@ -70,7 +70,7 @@ class FenvobexClubFragment : BaseFragment(), FenvobexClubView,
             "&feature=emb_logo"
     }
 
-    override val layoutId: Int = R.layout.fragment_fenvobex_club
+    override fun getLayoutId(): Int = R.layout.fragment_fenvobex_club
     /**
      * Bound lazily to the view lifecycle, so any access must happen between onViewCreated and
      * onDestroyView.
@@ -292,7 +292,7 @@ class FenvobexClubFragment : BaseFragment(), FenvobexClubView,
     private fun initView() {
         binding.signInContainer.signInContainer.isVisible = false
         binding.swipeRefresh.setOnRefreshListener { fenvobexClubViewPresenter.refresh() }
-        setTextColorPremium(binding.fenvobexClubSubActive.textSubscriptionActiveSubscriptionName)
+        binding.fenvobexClubSubActive.textSubscriptionActiveSubscriptionName.setTextColorPremium()
 
         // Focus goes to the content container, presumably so that a child view does not grab
         // initial focus and cause a scroll jump.
@@ -383,8 +383,7 @@ class FenvobexClubFragment : BaseFragment(), FenvobexClubView,
         var isTryOneMonthShown = true
         binding.nestedScrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
-                val shouldTryOneMonthShown = !isChildVisible(
-                    parent = binding.nestedScrollView,
+                val shouldTryOneMonthShown = !binding.nestedScrollView.isChildVisible(
                     child = binding.fenvobexClubSubInactive.recyclerViewSubscriptionInactivePrice
                 )
                 // Animates only on transitions, not on every scroll event.

@@ -86,7 +86,7 @@ class FenvobexClubViewPresenter @Inject constructor(
         }
 
         override fun onSuccess(products: List<Product>) {
-            viewState.onAvailableSubscriptions(products.productsUiMapper())
+            viewState.onAvailableSubscriptions(productsUiMapper(products))
             viewState.onLoaded()
         }
 

@@ -74,8 +74,8 @@ class SubscriptionViewHolder(
             itemView.setOnClickListener {
             }
         }
-        val alphaActive = getFloatResource(context, R.dimen.alpha_active_view)
-        val alphaInActive = getFloatResource(context, R.dimen.alpha_inactive_view)
+        val alphaActive = context.getFloatResource(R.dimen.alpha_active_view)
+        val alphaInActive = context.getFloatResource(R.dimen.alpha_inactive_view)
         itemView.alpha = if (item.isAvailableNow == true) alphaActive else alphaInActive
     }
 }

@@ -26,9 +26,9 @@ class DiscountCardsActivity : BaseActivity() {
         fun newIntent(context: Context): Intent = context.intentFor<DiscountCardsActivity>()
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_discount_cards
+    override val layoutId: Int = R.layout.activity_discount_cards
 
-    override fun getNavigator(): Navigator = NavigatorImpl()
+    override val navigator: Navigator = NavigatorImpl()
 
     /**
      * Resets the shared header title whenever this screen returns to the foreground.
@@ -57,7 +57,7 @@ class DiscountCardsActivity : BaseActivity() {
          * Keys must match the strings passed to the router exactly; unknown keys fall through to
          * the base navigator.
          */
-        override fun createFragment(screenKey: String, data: Any?): Fragment =
+        override fun createFragment(screenKey: String, data: Any?): Fragment? =
             when (screenKey) {
                 "DISCOUNT_CARDS_LIST" -> DiscountCardsFragment.newInstance()
                 "MY_DISCOUNTS" -> MyDiscountsFragment.newInstance()

@@ -70,7 +70,7 @@ class DiscountCardsPresenter @Inject constructor(
     }
 
     fun onKnowMoreClick() {
-        // Toggling via copy keeps isActivated intact, so expanding never hides a loaded activation
+        // Toggling via copy keeps isActive intact, so expanding never hides a loaded activation
         // result.
         cardState = cardState.copy(isExpanded = !cardState.isExpanded)
     }
@@ -85,7 +85,7 @@ class DiscountCardsPresenter @Inject constructor(
             super.onSuccess(t)
             // An empty Optional means no card exists, so the card shows as not activated;
             // isExpanded is carried over.
-            cardState = cardState.copy(isActivated = t.value != null)
+            cardState = cardState.copy(isActive = t.value != null)
         }
     }
 
@@ -94,7 +94,7 @@ class DiscountCardsPresenter @Inject constructor(
         override fun onSuccess(t: Optional<FenvobexDiscountCard>) {
             super.onSuccess(t)
             // Same rule as the regular card: activated only when a card value is present.
-            fenvobexCardState = fenvobexCardState.copy(isActivated = t.value != null)
+            fenvobexCardState = fenvobexCardState.copy(isActive = t.value != null)
         }
     }
     private inner class ActivateDiscountCardObserver : BaseCompletableObserver() {

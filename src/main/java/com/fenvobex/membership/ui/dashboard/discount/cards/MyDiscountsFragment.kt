@@ -46,7 +46,7 @@ class MyDiscountsFragment : BaseFragment(), MyDiscountsView {
      */
     private val binding by viewLifecycleLazy { FragmentMyDiscountsBinding.bind(requireView()) }
 
-    override val layoutId: Int = R.layout.fragment_my_discounts
+    override fun getLayoutId(): Int = R.layout.fragment_my_discounts
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -117,7 +117,7 @@ class MyDiscountsFragment : BaseFragment(), MyDiscountsView {
                 )
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe { it ->
                         myDiscountBrsm.barCode.setImageBitmap(it)
                     }
             } else {
@@ -137,7 +137,7 @@ class MyDiscountsFragment : BaseFragment(), MyDiscountsView {
                         )
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe {
+                            .subscribe { it ->
                                 myDiscountBrsm.barCode.setImageBitmap(it)
                             }
                     }

@@ -39,7 +39,7 @@ import moxy.presenter.ProvidePresenter
  * view, plus an optional Fenvobex Club prompt.
  */
 class MyFenvobexDiscountFragment : BaseFragment(), MyFenvobexDiscountsView {
-    override val layoutId = R.layout.fragment_my_fenvobex_discount
+    override fun getLayoutId(): Int = R.layout.fragment_my_fenvobex_discount
 
     @Inject
     lateinit var bitmapUtils: BitmapUtils
@@ -161,14 +161,14 @@ class MyFenvobexDiscountFragment : BaseFragment(), MyFenvobexDiscountsView {
         // them.
         if (ViewCompat.isLaidOut(barCode) && !barCode.isLayoutRequested) {
             barCodeSubscription = bitmapUtils.encodeAsBitmap(
-                input = discountCard.email,
+                contents = discountCard.email,
                 format = BarcodeFormat.QR_CODE,
-                realWidth = barCode.width,
-                realHeight = barCode.height
+                imgWidth = barCode.width,
+                imgHeight = barCode.height
             )
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe { it ->
                     barCode.setImageBitmap(it)
                 }
         } else {
@@ -189,14 +189,14 @@ class MyFenvobexDiscountFragment : BaseFragment(), MyFenvobexDiscountsView {
                     // layout pass.
                     barCode.removeOnLayoutChangeListener(this)
                     barCodeSubscription = bitmapUtils.encodeAsBitmap(
-                        input = discountCard.email,
+                        contents = discountCard.email,
                         format = BarcodeFormat.QR_CODE,
-                        realWidth = barCode.width,
-                        realHeight = barCode.height
+                        imgWidth = barCode.width,
+                        imgHeight = barCode.height
                     )
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe {
+                        .subscribe { it ->
                             barCode.setImageBitmap(it)
                         }
                 }

@@ -319,8 +319,8 @@ class GuessDetailActivity : BaseActivity(), GuessDetailView {
 
         btnConfirm2.setOnClickListener {
             // idTeam stays null until a winner is checked in the radio group or restored from the
-            // intent.
-            saveGuess(mutableListOf(idTeam))
+            // intent; until then the guess goes out with no value.
+            saveGuess(listOfNotNull(idTeam))
         }
 
         // Checking a radio button programmatically in initGuessView happens before this listener
@@ -336,7 +336,7 @@ class GuessDetailActivity : BaseActivity(), GuessDetailView {
     }
 
     // An existing guess is updated, a new one is posted together with the chosen bonus
-    private fun saveGuess(list: List<String?>){
+    private fun saveGuess(list: List<String>){
         // An update never sends a bonus, so editing cannot add or change a joker. matchId must
         // come from the intent, or this throws.
         if(guessAllow == false) {
@@ -358,8 +358,8 @@ class GuessDetailActivity : BaseActivity(), GuessDetailView {
         builder.setView(dialogView)
         val numFT = dialogView.findViewById<NumberPicker>(R.id.dialog_number_picker)
         val numST = dialogView.findViewById<NumberPicker>(R.id.dialog_number_picker1)
-        val ivFT = dialogView.findViewById<ImageView>(R.id.ivFirstTeamLogo3)
-        val ivST = dialogView.findViewById<ImageView>(R.id.ivSecondTeamLogo3)
+        val ivFT = dialogView.findViewById<ImageView>(R.id.ivFirstTeamLogo)
+        val ivST = dialogView.findViewById<ImageView>(R.id.ivSecondTeamLogo)
         numFT.minValue = 0
         numFT.maxValue = 9
         numST.minValue = 0

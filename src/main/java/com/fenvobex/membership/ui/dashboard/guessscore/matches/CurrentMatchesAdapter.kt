@@ -98,7 +98,7 @@ class CurrentMatchesAdapter(
          * Uses the default locale, so month names follow the device language. Example: "05 March,
          * 19:30" on an English device.
          */
-        private fun formatDate(date: Date): String {
+        private fun formatDate(date: Date?): String {
             val dateFormat: String = "dd MMMM, HH:mm"
             val sdf = SimpleDateFormat(dateFormat)
             return sdf.format(date)

@@ -24,7 +24,7 @@ class PastGamesFragment : BaseFragment(), PastMatchesView {
     private lateinit var pastMatchesAdapter: PastMatchesAdapter
     lateinit var pastMatches: PastMatches
 
-    override val layoutId = R.layout.fragment_past_games
+    override fun getLayoutId(): Int = R.layout.fragment_past_games
 
     private val binding by viewLifecycleLazy {
         FragmentPastGamesBinding.bind(requireView())
@@ -51,29 +51,29 @@ class PastGamesFragment : BaseFragment(), PastMatchesView {
                 startActivity(
                     PrizeActivity.newIntent(
                         requireContext(),
-                        type = "season",
+                        from = "season",
                         description = pastMatches.description,
-                        leftLogo = null,
-                        rightLogo = null,
-                        photo = pastMatches.currentSeasonBanner
+                        firstTeamLogo = null,
+                        secondTeamLogo = null,
+                        banner = pastMatches.currentSeasonBanner
                     )
                 )
             }
     }
 
     /**
-     * A won-match prize screen shows only the two team logos, so description and photo are passed
+     * A won-match prize screen shows only the two team logos, so description and banner are passed
      * as null.
      */
     private fun openPrizeActivity(match: PastMatchItem) {
         startActivity(
             PrizeActivity.newIntent(
                 requireContext(),
-                type = "won",
-                leftLogo = match.leftTeam.logo,
-                rightLogo = match.rightTeam.logo,
+                from = "won",
+                firstTeamLogo = match.leftTeam.logo,
+                secondTeamLogo = match.rightTeam.logo,
                 description = null,
-                photo = null
+                banner = null
             )
         )
     }
