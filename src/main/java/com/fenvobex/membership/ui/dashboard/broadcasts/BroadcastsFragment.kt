@@ -27,7 +27,7 @@ import moxy.presenter.ProvidePresenter
 class BroadcastsFragment : BaseFragment(), BroadcastsView, OpenFenvobexClubBroadcastsListener,
     TryOpenLiveBroadcastListener {
 
-    override fun getLayoutId() = R.layout.fragment_broadcasts
+    override val layoutId = R.layout.fragment_broadcasts
 
     /**
      * Valid only while the view exists; requireView throws if used before onCreateView or after

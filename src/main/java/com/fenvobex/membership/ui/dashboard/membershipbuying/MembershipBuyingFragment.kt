@@ -50,7 +50,7 @@ class MembershipBuyingFragment : BaseFragment(), MembershipBuyingView {
     @ProvidePresenter
     fun providePresenter(): MembershipBuyingViewPresenter = presenter
 
-    override fun getLayoutId(): Int = R.layout.fragment_membership_buying
+    override val layoutId: Int = R.layout.fragment_membership_buying
 
     private val binding: FragmentMembershipBuyingBinding by viewLifecycleLazy {
         FragmentMembershipBuyingBinding.bind(requireView())

@@ -63,7 +63,7 @@ class MembershipPaymentApproveFragment : BaseFragment(), MembershipPaymentApprov
         return presenter
     }
 
-    override fun getLayoutId() = R.layout.fragment_membership_payment_approve
+    override val layoutId = R.layout.fragment_membership_payment_approve
 
     override val loadingDesc: Int = R.string.loading
 

@@ -67,7 +67,7 @@ class NewsFragment : BaseFragment(), NewsView {
 
     private var canExpandToolbar: Boolean = true
 
-    override fun getLayoutId() = R.layout.fragment_news
+    override val layoutId = R.layout.fragment_news
 
     override val loadingDesc = R.string.loading_news
 

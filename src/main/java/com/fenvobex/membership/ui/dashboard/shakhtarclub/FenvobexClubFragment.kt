@@ -70,7 +70,7 @@ class FenvobexClubFragment : BaseFragment(), FenvobexClubView,
             "&feature=emb_logo"
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_fenvobex_club
+    override val layoutId: Int = R.layout.fragment_fenvobex_club
     /**
      * Bound lazily to the view lifecycle, so any access must happen between onViewCreated and
      * onDestroyView.

@@ -22,7 +22,7 @@ class ShopFragment : BaseFragment() {
         FragmentShopBinding.bind(requireView())
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_shop
+    override val layoutId: Int = R.layout.fragment_shop
 
     private var savedLoggedInStatus: Boolean = false
 

@@ -31,7 +31,7 @@ import moxy.presenter.ProvidePresenter
 class BroadcastsArchiveFragment : BaseFragment(), BroadcastsArchiveView,
     SwipeRefreshLayout.OnRefreshListener {
 
-    override fun getLayoutId(): Int = R.layout.fragment_broadcasts_feed
+    override val layoutId: Int = R.layout.fragment_broadcasts_feed
     /**
      * Bound lazily to the view lifecycle, so it must only be touched between onViewCreated and the
      * view's destruction.

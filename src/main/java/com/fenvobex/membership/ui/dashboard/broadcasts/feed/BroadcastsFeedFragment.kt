@@ -49,7 +49,7 @@ class BroadcastsFeedFragment : BaseFragment(), BroadcastsFeedView,
         return broadcastsViewPresenter
     }
 
-    private val layoutId = R.layout.fragment_broadcasts_feed
+    override val layoutId = R.layout.fragment_broadcasts_feed
     /**
      * The binding is tied to the view lifecycle, so it is only valid between onViewCreated and the
      * view's destruction.
@@ -71,10 +71,6 @@ class BroadcastsFeedFragment : BaseFragment(), BroadcastsFeedView,
     private var liveBroadcastListener: OnBroadcastIsLiveListener? = null
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var adapter: BroadcastsAdapter
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

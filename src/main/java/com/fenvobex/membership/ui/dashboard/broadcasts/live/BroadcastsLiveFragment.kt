@@ -7,5 +7,5 @@ import com.fenvobex.membership.ui.bases.BaseFragment
  * Screen with only a layout and no behaviour of its own beyond the base fragment.
  */
 class BroadcastsLiveFragment : BaseFragment() {
-    override fun getLayoutId(): Int = R.layout.fragment_broadcasts_live
+    override val layoutId: Int = R.layout.fragment_broadcasts_live
 }

@@ -19,7 +19,7 @@ class BroadcastsVideoPreviewFragment : BaseFragment() {
         FragmentVideoPreviewBinding.bind(requireView())
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_video_preview
+    override val layoutId: Int = R.layout.fragment_video_preview
 
     companion object {
         private const val ARG_PREVIEW_LINK = "ARG_PREVIEW_LINK"

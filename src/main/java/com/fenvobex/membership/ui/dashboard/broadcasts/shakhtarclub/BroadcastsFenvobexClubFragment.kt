@@ -35,7 +35,7 @@ class BroadcastsFenvobexClubFragment : BaseFragment(), BroadcastsFenvobexClubVie
         FragmentBroadcastsFeedBinding.bind(requireView())
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_broadcasts_feed
+    override val layoutId: Int = R.layout.fragment_broadcasts_feed
 
     override val loadingDesc: Int = R.string.loading_broadcasts
 

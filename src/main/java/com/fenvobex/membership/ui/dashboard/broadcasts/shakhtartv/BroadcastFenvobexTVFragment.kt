@@ -8,5 +8,5 @@ import com.fenvobex.membership.ui.bases.BaseFragment
  */
 class BroadcastFenvobexTVFragment : BaseFragment() {
 
-    override fun getLayoutId(): Int = 0
+    override val layoutId: Int = 0
 }

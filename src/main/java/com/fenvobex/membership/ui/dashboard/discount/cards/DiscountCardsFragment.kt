@@ -47,7 +47,7 @@ class DiscountCardsFragment : BaseFragment(), DiscountCardsView {
 
     private val binding by viewLifecycleLazy { FragmentDiscountCardsBinding.bind(requireView()) }
 
-    override fun getLayoutId(): Int = R.layout.fragment_discount_cards
+    override val layoutId: Int = R.layout.fragment_discount_cards
 
     /**
      * The header lives in the activity, so each fragment rewrites it on resume to undo titles set

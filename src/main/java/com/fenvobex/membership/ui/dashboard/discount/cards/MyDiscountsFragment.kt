@@ -46,7 +46,7 @@ class MyDiscountsFragment : BaseFragment(), MyDiscountsView {
      */
     private val binding by viewLifecycleLazy { FragmentMyDiscountsBinding.bind(requireView()) }
 
-    override fun getLayoutId(): Int = R.layout.fragment_my_discounts
+    override val layoutId: Int = R.layout.fragment_my_discounts
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -39,7 +39,7 @@ import moxy.presenter.ProvidePresenter
  * view, plus an optional Fenvobex Club prompt.
  */
 class MyFenvobexDiscountFragment : BaseFragment(), MyFenvobexDiscountsView {
-    override fun getLayoutId(): Int = R.layout.fragment_my_fenvobex_discount
+    override val layoutId: Int = R.layout.fragment_my_fenvobex_discount
 
     @Inject
     lateinit var bitmapUtils: BitmapUtils

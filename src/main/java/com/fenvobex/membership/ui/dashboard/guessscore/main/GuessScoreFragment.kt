@@ -29,7 +29,7 @@ class GuessScoreFragment : BaseFragment() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_guess_score
+    override val layoutId: Int = R.layout.fragment_guess_score
 
     private val binding: FragmentGuessScoreBinding by viewLifecycleLazy {
         FragmentGuessScoreBinding.bind(requireView())

@@ -35,7 +35,7 @@ class CurrentGamesFragment : BaseFragment(), CurrentMatchesView {
         return currentMatchesPresenter
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_current_games
+    override val layoutId: Int = R.layout.fragment_current_games
 
     /**
      * The binding is tied to the view lifecycle, so it must only be read between onViewCreated and

@@ -17,7 +17,7 @@ import moxy.presenter.ProvidePresenter
 
 class GamersRatingFragment : BaseFragment(), RatingView {
 
-    override fun getLayoutId(): Int = R.layout.fragment_gamers_raiting
+    override val layoutId: Int = R.layout.fragment_gamers_raiting
 
     private val binding by viewLifecycleLazy {
         FragmentGamersRaitingBinding.bind(requireView())

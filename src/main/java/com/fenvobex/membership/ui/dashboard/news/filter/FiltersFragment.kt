@@ -21,7 +21,7 @@ class FiltersFragment : BaseFragment(), FiltersView {
     @get:ProvidePresenter
     lateinit var presenter: FiltersPresenter
 
-    override fun getLayoutId(): Int = R.layout.fragment_filter
+    override val layoutId: Int = R.layout.fragment_filter
 
     private val binding by viewLifecycleLazy { FragmentFilterBinding.bind(requireView()) }
 

@@ -24,7 +24,7 @@ class PastGamesFragment : BaseFragment(), PastMatchesView {
     private lateinit var pastMatchesAdapter: PastMatchesAdapter
     lateinit var pastMatches: PastMatches
 
-    override fun getLayoutId(): Int = R.layout.fragment_past_games
+    override val layoutId: Int = R.layout.fragment_past_games
 
     private val binding by viewLifecycleLazy {
         FragmentPastGamesBinding.bind(requireView())

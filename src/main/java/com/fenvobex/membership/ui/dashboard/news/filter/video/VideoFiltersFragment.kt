@@ -31,7 +31,7 @@ class VideoFiltersFragment : BaseFragment(), VideoFiltersView {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_filter_video
+    override val layoutId: Int = R.layout.fragment_filter_video
 
     @Inject
     @InjectPresenter
