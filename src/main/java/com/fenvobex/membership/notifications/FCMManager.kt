@@ -10,10 +10,10 @@ object FCMManager {
     const val EXCEPTION_TEXT = "Token is empty"
 
     /**
-     * @param listener: [FCMService.setListener]
+     * @param listener: [FCMService.listener]
      */
     fun registerFCM(listener: FCMListener) {
-        FCMService.setListener(listener)
+        FCMService.listener = listener
     }
 
     // Blocks the calling thread until Firebase reports the instance id token
@@ -40,7 +40,7 @@ object FCMManager {
     }
 
     fun unregister() {
-        FCMService.setListener(null)
+        FCMService.listener = null
     }
 
     interface FCMListener {

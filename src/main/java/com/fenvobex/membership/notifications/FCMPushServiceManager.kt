@@ -83,7 +83,7 @@ class FCMPushServiceManager @Inject constructor(
                             interactionId = it,
                             token = localStorage.firebaseToken,
                             status = InteractionStatus.DELIVERED,
-                            deliveredAt = getFormattedDate()),
+                            time = getFormattedDate()),
                             SendInteractionStatusObserver()
                     )
                 }
@@ -131,10 +131,10 @@ class FCMPushServiceManager @Inject constructor(
             newsNotificationPayload.newsType == NewsType.FENVOBEX -> {
                 FenvobexNewsArticleActivity.newIntent(
                         context = context,
-                        newsId = newsNotificationPayload.siteCoreId,
-                        isAuthorizationNeeded = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER && localStorage.membership?.isMember != true,
-                        isArticleForMember = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER,
-                        null,
+                        articleId = newsNotificationPayload.siteCoreId,
+                        locked = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER && localStorage.membership?.isMember != true,
+                        isForMember = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER,
+                        publishDate = null,
                         categories = listOfNotNull(newsNotificationPayload.newsCategory),
                         link = newsNotificationPayload.link,
                         interactionId = newsNotificationPayload.interactionId)
@@ -144,17 +144,17 @@ class FCMPushServiceManager @Inject constructor(
             // shown as live, defaulting to false when absent.
             newsNotificationPayload.newsType == NewsType.FENVOBEX_VIDEO || newsNotificationPayload.newsType == NewsType.FENVOBEX_LIVE -> {
                 BroadcastDetailsActivity.newIntent(context = context,
-                        videoId = newsNotificationPayload.siteCoreId,
-                        isAuthorizationNeeded = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER && localStorage.membership?.isMember != true,
+                        siteCoreId = newsNotificationPayload.siteCoreId,
+                        locked = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER && localStorage.membership?.isMember != true,
                         link = newsNotificationPayload.link,
-                        mediaId = null,
+                        previewLink = null,
                         title = newsNotificationPayload.title,
                         description = "",
                         startDate = newsNotificationPayload.startDate,
                         endDate = newsNotificationPayload.endDate,
-                        isLive = newsNotificationPayload.isBroadcast ?: false,
-                        isArticleForSubscriber = newsNotificationPayload.newsCategory == NewsCategory.FOR_REGISTERED,
-                        isArticleForMember = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER,
+                        isBroadcast = newsNotificationPayload.isBroadcast ?: false,
+                        isForRegistered = newsNotificationPayload.newsCategory == NewsCategory.FOR_REGISTERED,
+                        isForMember = newsNotificationPayload.newsCategory == NewsCategory.FOR_MEMBER,
                         interactionId = newsNotificationPayload.interactionId)
             }
             else -> null
@@ -168,14 +168,14 @@ class FCMPushServiceManager @Inject constructor(
      */
     private fun prepareDeepLink(eventNotificationPayload: EventNotificationPayload): Intent? {
         return if (eventNotificationPayload.eventId != null) {
-            selectedTicketsStorage.setEvent(Event(
+            selectedTicketsStorage.event = Event(
                     id = eventNotificationPayload.eventId,
                     name = eventNotificationPayload.eventName,
                     description = eventNotificationPayload.description,
                     scheme = eventNotificationPayload.scheme,
-                    byPromocode = eventNotificationPayload.byPromocode?.toBoolean(),
-                    eventStart = eventNotificationPayload.eventStart,
-                    eventEnd = eventNotificationPayload.eventEnd,
+                    accessToWidgetByPromoCode = eventNotificationPayload.byPromocode?.toBoolean(),
+                    startDate = eventNotificationPayload.eventStart,
+                    saleEndDate = eventNotificationPayload.eventEnd,
                     duration = eventNotificationPayload.duration,
                     limit = eventNotificationPayload.limit,
                     away = eventNotificationPayload.away,
@@ -184,8 +184,8 @@ class FCMPushServiceManager @Inject constructor(
                     structureElementId = eventNotificationPayload.structureElementId,
                     partnersUrl = eventNotificationPayload.partnersUrl,
                     availableSeats = eventNotificationPayload.availableSeats,
-                    null, null, null, null, null)
-            )
+                    firstEventTeam = null, rivalEventTeam = null, eventStructureElement = null,
+                    eventTournament = null, boughtTicketsCount = null)
             BuyTicketsActivity.newIntent(context)
         } else null
     }
@@ -199,31 +199,31 @@ class FCMPushServiceManager @Inject constructor(
     }
 
     /**
-     * All match intents pass isAfterAuthorization = true; the stat and online variants differ only
-     * by the page index they open on.
+     * All match intents pass startedFromPush = true; the stat and online variants differ only by
+     * the page index they open on.
      */
     private fun prepareDeepLink(notificationPayload: MatchNextNotificationPayload): Intent {
         return MatchCenterActivity.newIntent(context = context,
                 matchId = notificationPayload.matchId,
-                isAfterAuthorization = true)
+                startedFromPush = true)
     }
 
     private fun prepareDeepLink(notificationPayload: MatchStatNotificationPayload): Intent {
         return MatchCenterActivity.newIntent(context = context,
                 matchId = notificationPayload.matchId,
-                pageNumber = MatchCenterFragment.STATISTIC.index,
-                isAfterAuthorization = true)
+                startFragment = MatchCenterFragment.STATISTIC.index,
+                startedFromPush = true)
     }
 
     private fun prepareDeepLink(notificationPayload: MatchOnlineNotificationPayload): Intent {
         return MatchCenterActivity.newIntent(context = context,
                 matchId = notificationPayload.matchId,
-                pageNumber = MatchCenterFragment.ONLINE.index,
-                isAfterAuthorization = true)
+                startFragment = MatchCenterFragment.ONLINE.index,
+                startedFromPush = true)
     }
 
     private fun prepareDeepLink(notificationPayload: MatchSquadNotificationPayload): Intent {
-        return LineUpsActivity.newIntent(context = context, matchId = notificationPayload.matchId, isAfterAuthorization = true)
+        return LineUpsActivity.newIntent(context = context, id = notificationPayload.matchId, startedFromPush = true)
     }
 
     private fun prepareDeepLink(notificationPayload: GuessNotificationPayload): Intent {

@@ -26,7 +26,7 @@ class FCMService : FirebaseMessagingService() {
      * routed through onMessageReceived, so notification-style pushes take the same path as data
      * pushes.
      */
-    override fun handleIntent(intent: Intent?) {
+    override fun handleIntent(intent: Intent) {
         if (intent != null) {
             intent.extras?.let {
                 // Without a notification type the intent is dropped, since routing depends on it.

@@ -233,7 +233,7 @@ class DashboardActivity : BaseActivity(),
         }
 
         fragmentAdapter = FragmentAdapter(supportFragmentManager)
-        val fragmentViewPager = findViewById<AHBottomNavigationViewPager>(R.id.fragmentViewPager)
+        val fragmentViewPager = findViewById<AHBottomNavigationViewPager>(R.id.fragment_view_pager)
         fragmentViewPager.adapter = fragmentAdapter
         // Keeping every page alive means currentFragment and the forwarded listener calls always
         // hit an existing instance, and switching tabs never recreates a page.
@@ -329,7 +329,7 @@ class DashboardActivity : BaseActivity(),
                         analyticsUtils.sendNewsOpenedEvent(this, AnalyticsUtils.NewsOpenedSource.LINK)
                         onOpenBroadcastDetails(
                             siteCoreId = siteCoreId.orEmpty(),
-                            locked = !hasAccessTo(localStorage.membership, this),
+                            locked = !localStorage.membership.hasAccessTo(this),
                             link = link.orEmpty(),
                             previewLink = previewUri.orEmpty(),
                             title = title.orEmpty(),
@@ -388,7 +388,7 @@ class DashboardActivity : BaseActivity(),
     // OpenFenvobexClubNewsListener
     override fun onOpenFenvobexClubNews() {
         val params =
-            NewsFragment.Params(newsDisplayType = NewsCollection.NewsType.FENVOBEX_CLUB.value, isImportant = true)
+            NewsFragment.Params(newsTypes = NewsCollection.NewsType.FENVOBEX_CLUB.value, forMember = true)
         router.navigateTo("NEWS", params)
     }
 
@@ -424,10 +424,10 @@ class DashboardActivity : BaseActivity(),
             FenvobexNewsArticleActivity.newIntent(
                 context = this,
                 articleId = articleId,
-                isLocked = locked,
+                locked = locked,
                 isForMember = isForMember,
                 publishDate = publishDate,
-                category = newsCategories,
+                categories = newsCategories,
                 link = link,
                 type = type
             )
@@ -479,7 +479,7 @@ class DashboardActivity : BaseActivity(),
             onOpenFenvobexArticle(
                 articleId = it,
                 isForMember = news.isForMember,
-                locked = !hasAccessTo(localStorage.membership, news),
+                locked = !localStorage.membership.hasAccessTo(news),
                 publishDate = news.publishDate,
                 newsCategories = news.categories,
                 link = news.link,
@@ -603,10 +603,10 @@ class DashboardActivity : BaseActivity(),
                 arrayOf(
                     ::NewsFragment,
                     ::ParentEventsFragment,
-                    ::FenvobexClubFragment,
                     ::Fragment,
                     ::ShopFragment,
-                    ::BroadcastsFragment
+                    ::BroadcastsFragment,
+                    ::FenvobexClubFragment
                 )
             } else {
                 arrayOf(
