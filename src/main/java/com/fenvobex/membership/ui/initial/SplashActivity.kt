@@ -135,7 +135,7 @@ class SplashActivity : BaseActivity() {
             override fun onAnimationEnd(animation: Animator) {
                 // Navigation runs from the animation end, not from onCreate, so the screen change
                 // waits for the chain to finish.
-                presenter.navigateToNextScreen()
+                presenter.init()
             }
 
             override fun onAnimationCancel(animation: Animator) {
