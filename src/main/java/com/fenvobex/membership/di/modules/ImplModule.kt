@@ -43,14 +43,14 @@ abstract class ImplModule {
     abstract fun provideConnectionStateChangesRepo(connectionStateChangesRepoImpl: ConnectionStateChangesRepoImpl): ConnectionStateChangesRepo
 
     @Binds
-    abstract fun provideTicketsRepository(impl: TicketsRepositoryImpl): TicketsRepository
+    internal abstract fun provideTicketsRepository(impl: TicketsRepositoryImpl): TicketsRepository
 
     /**
      * The selected-ticket storages hold state carried across several purchase screens. If their
      * implementations are not singletons, each screen would see its own empty copy.
      */
     @Binds
-    abstract fun provideSelectedTicketsStorage(impl: SelectedTicketsStorageImpl): SelectedTicketsStorage
+    internal abstract fun provideSelectedTicketsStorage(impl: SelectedTicketsStorageImpl): SelectedTicketsStorage
 
     @Binds
     abstract fun provideSelectedTicketProductsStorage(impl: SelectedTicketProductsStorageImpl): SelectedTicketProductsStorage
