@@ -52,10 +52,8 @@ class FenvobexApplication : Application(), HasAndroidInjector, FBLogginer {
 
         Timber.plant(crashlyticsTree)
 
-        // Logging out unsubscribes and signing in subscribes; a signed-in start subscribes again.
-        if (storage.loggedIn) {
-            pushServiceManager.subscribeForPush()
-        }
+        // Pushes are received from the start; logging out unsubscribes and signing in subscribes.
+        pushServiceManager.subscribeForPush()
 
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
