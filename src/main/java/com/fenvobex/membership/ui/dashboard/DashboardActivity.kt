@@ -166,7 +166,7 @@ class DashboardActivity : BaseActivity(),
                         this@DashboardActivity.startBrowseIntent(URL_BINANCE)
                         result = false
                     }
-                    getPosition(MenuItem.SHOP) -> {
+                    getPosition(MenuItem.SHOP), getPosition(MenuItem.FENVOBEX_CLUB) -> {
                         binding.fragmentViewPager.setCurrentItem(position, true)
                     }
                     getPosition(MenuItem.LIVE) -> {
