@@ -1,0 +1,116 @@
+package com.fenvobex.membership.jobs.account
+
+import android.app.Activity
+import android.view.View
+import androidx.test.platform.app.InstrumentationRegistry
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvobex.membership.R
+import com.fenvobex.membership.jobs.AppJobTest
+import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.menu.MenuFragment
+import com.fenvobex.membership.ui.initial.enter.signin.SignInActivity
+import com.fenvobex.standin.User
+
+/** Helpers of the account jobs: the dashboard's menu, and a look at what the stand-in holds. */
+abstract class AccountJobTest : AppJobTest() {
+
+    /** The menu, opened with the news tab's navigation (burger) button. */
+    fun DashboardActivity.openMenu(): MenuFragment {
+        idle(1)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        idle()
+        return supportFragmentManager.fragments.filterIsInstance<MenuFragment>().single()
+    }
+
+    /** Taps the menu's row [position] (0 profile, 1 tickets, 2 discount cards, 3 push topics, 4 feedback). */
+    fun DashboardActivity.tapMenuRow(position: Int) {
+        val menu = openMenu()
+        val list = menu.requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** A field of the stand-in's accounts (service desk, devices, contacts...), read as it stands. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> standIn(field: String): T {
+        val accounts = server.javaClass.getDeclaredField("accounts").apply { isAccessible = true }.get(server)!!
+        return accounts.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(accounts) as T
+    }
+
+    /** The stand-in's record of the user with [email], or null. */
+    internal fun user(email: String): User? = standIn<List<User>>("users").firstOrNull { it.email == email }
+
+    /** The screen on top, which is paused when the next one comes up. */
+    private var onTop: Activity? = null
+
+    /** Pauses the screen on top as the system does when another comes up (its navigator goes); a finished one goes. */
+    fun leaveTop() {
+        onTop?.let {
+            val instrumentation = InstrumentationRegistry.getInstrumentation()
+            instrumentation.callActivityOnPause(it)
+            if (it.isFinishing) {
+                instrumentation.callActivityOnStop(it)
+                instrumentation.callActivityOnDestroy(it)
+            }
+        }
+        onTop = null
+    }
+
+    private fun <T : Activity> onTop(activity: T): T = activity.also { onTop = it }
+
+    /** Forgets the screens that earlier steps asked for and nobody followed. */
+    fun forgetStarted() {
+        while (true) println("not followed: " + (shadowOf(app).nextStartedActivity ?: return))
+    }
+
+    /** Starts the screen that [from] asked for, [from] going to the background. */
+    fun next(from: Activity): Activity {
+        if (onTop !== from) leaveTop()
+        onTop = from
+        leaveTop()
+        return onTop(follow(from))
+    }
+
+    /** Launches the app from its launcher intent, each screen pausing as the next comes up. */
+    fun launchApp(): Activity {
+        leaveTop()
+        forgetStarted()
+        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        while (intent != null) {
+            leaveTop()
+            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            val activity = onTop(Robolectric.buildActivity(type, intent).setup().get())
+            idle(3)
+            intent = shadowOf(activity).nextStartedActivity
+        }
+        return onTop!!
+    }
+
+    /** Launches the app as a returning user who is signed out: the sign-in screen opens. */
+    fun launchSignedOut(): SignInActivity {
+        storage.hasBeenLaunched = true
+        storage.isBrsmCardIntroShown = true
+        return launchApp() as SignInActivity
+    }
+
+    /** Signs in through the sign-in form, the screen on top going to the background first. */
+    fun signInAs(email: String = "fan@club.example", password: String = "secret12"): DashboardActivity {
+        leaveTop()
+        forgetStarted()
+        return onTop(signIn(email, password))
+    }
+
+    fun <T : Activity> open(type: Class<T>): T {
+        leaveTop()
+        forgetStarted()
+        return onTop(start(type))
+    }
+}
