@@ -85,6 +85,9 @@ abstract class BaseActivity : MvpAppCompatActivity(), HasAndroidInjector, BaseLi
     private var loadingDialog: LoadingDialogFragment? = null
     private var alert: DialogInterface? = null
     private var callbackManager: CallbackManager? = null
+    // This screen's own subscription: the use case is shared by every screen, so cancelling it
+    // would also end the banner of the screen that replaced this one.
+    private val connectionChangesObserver = ConnectionChangesObserver()
 
     open val navigator: Navigator = BaseNavigator()
 
@@ -101,7 +104,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), HasAndroidInjector, BaseLi
         super.onCreate(savedInstanceState)
         setupContentView()
 
-        connectivityUseCase.execute(ConnectionChangesObserver())
+        connectivityUseCase.execute(connectionChangesObserver)
 
         // The retry button hides the banner only when the current fragment implements
         // RetryRequestListener; otherwise the tap does nothing.
@@ -153,7 +156,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), HasAndroidInjector, BaseLi
 
     override fun onDestroy() {
         findViewById<LinearLayout>(R.id.noInternetContainer)?.visibility = View.GONE
-        connectivityUseCase.cancel()
+        connectionChangesObserver.dispose()
         // This unregisters the callback that login registered on the shared LoginManager, so that
         // no FacebookCallback keeps referring to this destroyed activity.
         LoginManager.getInstance().unregisterCallback(callbackManager)

@@ -18,6 +18,13 @@ import com.fenvobex.standin.User
 /** Helpers of the account jobs: the dashboard's menu, and a look at what the stand-in holds. */
 abstract class AccountJobTest : AppJobTest() {
 
+    /** Lays the screen out at a phone's size, as its window would be. */
+    fun Activity.layOut() = window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
     /** The menu, opened with the news tab's navigation (burger) button. */
     fun DashboardActivity.openMenu(): MenuFragment {
         idle(1)
@@ -51,20 +58,24 @@ abstract class AccountJobTest : AppJobTest() {
     /** The screen on top, which is paused when the next one comes up. */
     private var onTop: Activity? = null
 
-    /** Pauses the screen on top as the system does when another comes up (its navigator goes); a finished one goes. */
+    /** The screen that went to the background last; if it finished, it goes once the next is up. */
+    private var paused: Activity? = null
+
+    /** Pauses the screen on top as the system does when another comes up (its navigator goes). */
     fun leaveTop() {
-        onTop?.let {
-            val instrumentation = InstrumentationRegistry.getInstrumentation()
-            instrumentation.callActivityOnPause(it)
-            if (it.isFinishing) {
-                instrumentation.callActivityOnStop(it)
-                instrumentation.callActivityOnDestroy(it)
-            }
-        }
+        onTop?.let { InstrumentationRegistry.getInstrumentation().callActivityOnPause(it) }
+        paused = onTop
         onTop = null
     }
 
-    private fun <T : Activity> onTop(activity: T): T = activity.also { onTop = it }
+    private fun <T : Activity> onTop(activity: T): T {
+        paused?.takeIf { it.isFinishing }?.let {
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(it)
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it)
+        }
+        paused = null
+        return activity.also { onTop = it }
+    }
 
     /** Forgets the screens that earlier steps asked for and nobody followed. */
     fun forgetStarted() {
@@ -89,7 +100,8 @@ abstract class AccountJobTest : AppJobTest() {
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             val activity = onTop(Robolectric.buildActivity(type, intent).setup().get())
             idle(3)
-            intent = shadowOf(activity).nextStartedActivity
+            // a system screen (the notification permission's) is not followed
+            intent = shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }
         }
         return onTop!!
     }
