@@ -131,9 +131,9 @@ class SignInPresenter @Inject constructor() : BaseMvpPresenter<SignInView>() {
             // the registration request.
             storage.firebaseToken = token
             // storage.profile may still be null here, since the profile request runs alongside;
-            // email and phone are then passed as null.
+            // the e-mail is then the one signed in with, and the phone is passed as null.
             esputnikSendContactsUseCase.execute(
-                EsputnikSendContactsUseCase.SendContactsParams(storage.profile?.email, token, storage.profile?.phone),
+                EsputnikSendContactsUseCase.SendContactsParams(storage.profile?.email ?: email, token, storage.profile?.phone),
                 SendContactAfterLoginObserver()
             )
 

@@ -1,0 +1,105 @@
+package com.fenvobex.membership.jobs.account
+
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvobex.membership.R
+import com.google.firebase.iid.FirebaseInstanceId
+import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.notifications.NotificationsSelectorFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 12 and 34: the device's push registration at sign-in and dashboard start; push topics from the menu. */
+class PushJobsTest : AccountJobTest() {
+
+    /**
+     * The token that Firebase issued this device earlier, kept in its instance-id store: the SDK
+     * reads it from there, as its service cannot be reached here. (FirebaseApp and its store
+     * outlive the test's application under Robolectric, so the token goes into that store.)
+     */
+    private fun firebaseIssued(token: String) {
+        FirebaseInstanceId.getInstance()
+        val store = FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)!!
+        @Suppress("DEPRECATION")
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(store, "", app.getString(R.string.gcm_defaultSenderId), "*", token, version)
+    }
+
+    private fun topics(): Set<String> = devices()[storage.firebaseToken]!!.let {
+        @Suppress("UNCHECKED_CAST")
+        it.javaClass.getDeclaredMethod("getTopics").apply { isAccessible = true }.invoke(it) as Set<String>
+    }.toSet()
+
+    /** The e-mail channels of the eSputnik contacts that hold [token] as their push channel. */
+    private fun contactEmails(token: String): List<String> = standIn<List<Any>>("contacts").map {
+        @Suppress("UNCHECKED_CAST")
+        it.javaClass.getDeclaredMethod("getChannels").apply { isAccessible = true }.invoke(it) as List<com.google.gson.JsonObject>
+    }.filter { channels -> channels.any { it.get("value")?.asString == token } }
+        .flatMap { channels -> channels.filter { it.get("type")?.asString == "email" }.map { it.get("value").asString } }
+
+    private fun devices(): Map<String, Any> = standIn("devices")
+
+    private fun deviceEmail(token: String): String? =
+        devices()[token]!!.let { it.javaClass.getDeclaredMethod("getEmail").apply { isAccessible = true }.invoke(it) as String? }
+
+    private fun DashboardActivity.topicBoxes(): List<CheckBox> {
+        tapMenuRow(3)
+        val fragment = supportFragmentManager.fragments.filterIsInstance<NotificationsSelectorFragment>().single()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.filtersList)
+        waitUntil("the topics") { list.adapter!!.itemCount == 3 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.checkBox) }
+    }
+
+    @Test
+    fun aSignedInFanAndAGuestRegisterTheirDevice() {
+        firebaseIssued("fcm-token-phone-1")
+        signInAs()
+        waitUntil("the device registration") { devices().containsKey("fcm-token-phone-1") }
+        assertEquals("fcm-token-phone-1", storage.firebaseToken)
+        assertEquals("fan@club.example", deviceEmail("fcm-token-phone-1"))
+        assertTrue(contactEmails("fcm-token-phone-1").contains("fan@club.example"))
+
+        storage.clearUserRelatedData()
+        val guest = launchSignedOut()
+        guest.tap(R.id.buttonGuest)
+        idle()
+        next(guest) as DashboardActivity
+        waitUntil("the guest's contact") { storage.contactSentForActiveSession && deviceEmail("fcm-token-phone-1") == null }
+        assertTrue(contactEmails("fcm-token-phone-1").any { it.endsWith("@guest-contacts.example") })
+    }
+
+    @Test
+    fun twoFansChooseTheirPushTopics() {
+        firebaseIssued("fcm-token-phone-2")
+        for ((email, password, turnOn) in listOf(
+            Triple("fan@club.example", "secret12", 1), Triple("guest.fan@club.example", "password1", 2))) {
+            val dashboard = signInAs(email, password)
+            waitUntil("the device registration") { devices().containsKey(storage.firebaseToken) }
+            val before = topics()
+            val boxes = dashboard.topicBoxes()
+            assertEquals(listOf("goalScored", "aroundMatch", "newsNotification").map { it in before }, boxes.map { it.isChecked })
+
+            val apply = dashboard.supportFragmentManager.fragments.filterIsInstance<NotificationsSelectorFragment>().single()
+                .requireView().findViewById<View>(R.id.applyBtn)
+            boxes[0].performClick()
+            assertTrue(apply.isShown)
+            boxes[0].performClick()
+            assertFalse(apply.isShown) // back as on the server: nothing to apply
+            boxes[turnOn].performClick()
+            boxes[0].performClick()
+            apply.performClick()
+            waitUntil("the new topics") { topics() != before }
+            val expected = listOf("goalScored", "aroundMatch", "newsNotification").filterIndexed { i, t ->
+                if (i == 0 || i == turnOn) t !in before else t in before }.toSet()
+            assertEquals(expected, topics())
+            storage.clearUserRelatedData()
+        }
+    }
+}
