@@ -42,6 +42,30 @@ class FacebookSignInJobTest : AccountJobTest() {
             Intent().putExtra("com.facebook.LoginFragment:Result", result))
     }
 
+    /** Signs in with the form, opens my profile and signs out: the profile screen offers the sign-in choices. */
+    private fun signedOutOnTheProfileScreen(email: String, password: String): Pair<DashboardActivity, () -> android.view.View> {
+        val dashboard = signInAs(email, password)
+        dashboard.tapMenuRow(0)
+        val account = { dashboard.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().requireView() }
+        waitUntil("the profile") { account().findViewById<android.view.View>(R.id.logout).isShown }
+        account().findViewById<android.view.View>(R.id.logout).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the sign-out") { !storage.loggedIn && account().findViewById<android.view.View>(R.id.fbAccount).isShown }
+        return dashboard to account
+    }
+
+    @Test
+    fun aFacebookAccountThatTheClubDoesNotKnowIsRefused() {
+        val (dashboard, account) = signedOutOnTheProfileScreen("fan@club.example", "secret12")
+        account().findViewById<android.view.View>(R.id.fbAccount).performClick()
+        idle()
+        facebookAnswers(dashboard, "fb-token-of-a-stranger")
+        waitUntil("the refusal") { dialogMessage() == dashboard.getString(R.string.error_try_later) }
+        assertFalse(storage.loggedIn)
+        assertTrue(account().findViewById<android.view.View>(R.id.fbAccount).isShown)
+    }
+
     @Test
     fun twoFansSignInWithFacebookFromTheirProfileScreen() {
         server.linkFacebookToken("fb-token-taras", "guest.fan@club.example")
@@ -49,15 +73,7 @@ class FacebookSignInJobTest : AccountJobTest() {
             Triple("guest.fan@club.example", "password1", "fb-token-olena"),
             Triple("fan@club.example", "secret12", "fb-token-taras"))) {
             // Signed in with one account, the fan signs out and comes back with Facebook's.
-            val dashboard = signInAs(email, password)
-            dashboard.tapMenuRow(0)
-            val account = { dashboard.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().requireView() }
-            waitUntil("the profile") { account().findViewById<android.view.View>(R.id.logout).isShown }
-            account().findViewById<android.view.View>(R.id.logout).performClick()
-            idle()
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            waitUntil("the sign-out") { !storage.loggedIn && account().findViewById<android.view.View>(R.id.fbAccount).isShown }
-
+            val (dashboard, account) = signedOutOnTheProfileScreen(email, password)
             account().findViewById<android.view.View>(R.id.fbAccount).performClick()
             idle()
             facebookAnswers(dashboard, fbToken)
