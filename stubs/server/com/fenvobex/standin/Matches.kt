@@ -73,7 +73,8 @@ internal class Matches(private val seed: Seed, private val accounts: Accounts) {
 
     fun saleEvent(match: Match): JsonObject? = saleEvents[match.id]
     fun onSale(match: Match) = saleEvent(match)?.date("saleEnd")?.after(Date()) == true && match.kickOff.after(Date())
-    private fun lastMinute(match: Match) = if (match.isLive) "${match.minute}'" else if (match.isHeld) "90'" else ""
+    /** The minute as a number; the app adds the minute mark itself. */
+    private fun lastMinute(match: Match) = if (match.isLive) "${match.minute}" else if (match.isHeld) "90" else ""
     private fun hasTable(match: Match) = m.objs("tables").any { it.str("tournament") == match.o.str("tournament") && it.str("season") == match.o.str("season") }
 
     private fun schedule(call: Call): List<Map<String, Any?>> {

@@ -358,7 +358,7 @@ val calendarUiMapper: Mapper<CalendarItem, CalendarUi> =
         CalendarUi(
             matchId = it.matchId,
             isHome = it.isHome,
-            kickOff = LocalDate.parse(it.kickOff, DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+            kickOff = LocalDate.parse(it.kickOff, DateTimeFormatter.ISO_LOCAL_DATE_TIME),
             rivalTeam = it.rivalTeam,
             rivalTeamLogo = it.rivalTeamLogo,
             homeTeam = it.homeTeam,

@@ -127,9 +127,9 @@ class FenvobexTableFragment: BaseFragment() {
      * in the picker. tournamentsList and tablesListFiltered stay index-aligned.
      */
     private fun onSetTeamTable() {
-        // tablesListFiltered is not cleared here, so calling this twice on one instance would add
-        // duplicates.
+        // Both lists are cleared, so a page re-attached for another season shows that season.
         tournamentsList.clear()
+        tablesListFiltered.clear()
 
         tablesList?.forEach { item ->
 

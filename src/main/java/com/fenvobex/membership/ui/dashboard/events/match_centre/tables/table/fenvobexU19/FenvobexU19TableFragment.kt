@@ -120,6 +120,7 @@ class FenvobexU19TableFragment : BaseFragment() {
      */
     private fun onSetTeamTable() {
         tournamentsList.clear()
+        tablesListFiltered.clear()
         tablesList?.forEach { t ->
             if ((t.teamId == TEAM_ID) && (t.tableDetails.isNotEmpty())) {
                 with(tournamentsList) {
@@ -130,8 +131,6 @@ class FenvobexU19TableFragment : BaseFragment() {
                         )
                     )
                 }
-                // tablesListFiltered is never cleared, so a second call appends the same tables
-                // again; only tournamentsList is reset.
                 tablesListFiltered.add(t)
             }
         }

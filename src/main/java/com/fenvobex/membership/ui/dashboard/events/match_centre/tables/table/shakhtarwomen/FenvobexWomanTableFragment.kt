@@ -150,6 +150,7 @@ class FenvobexWomanTableFragment : BaseFragment()
 	private fun onSetTeamTable()
 	{
 		tournamentsList.clear()
+		tablesListFiltered.clear()
 
 		tablesList?.forEach {
 			if (it.teamId == TEAM_ID)

@@ -1,0 +1,52 @@
+package com.fenvobex.membership.jobs.matches
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.fenvobex.membership.R
+import com.fenvobex.membership.jobs.AppJobTest
+import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.events.ParentEventsFragment
+import com.fenvobex.membership.ui.dashboard.guessscore.main.SoccerGamesFragmentPagerAdapter
+
+/** Hands for the Matches tab and the screens that it opens. */
+abstract class MatchesAppTest : AppJobTest() {
+
+    /** Signs in (past the one-time coach marks) and taps the Matches tab. */
+    fun openMatches(): DashboardActivity {
+        storage.onboardDialogsShowed = true
+        val dashboard = signIn()
+        dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1).performClick()
+        idle(1)
+        return dashboard
+    }
+
+    fun DashboardActivity.matchesTab(): ParentEventsFragment =
+        supportFragmentManager.fragments.filterIsInstance<ParentEventsFragment>().single()
+
+    /** The page [i] of a pager filled by a SoccerGamesFragmentPagerAdapter. */
+    fun ViewPager.page(i: Int): Fragment = (adapter as SoccerGamesFragmentPagerAdapter).getItem(i)
+
+    /** The schedule list of the Matches tab's team page [i], once it has rows. */
+    fun DashboardActivity.schedule(i: Int): RecyclerView {
+        val pager = matchesTab().requireView().findViewById<ViewPager>(R.id.view_pager)
+        val list = pager.page(i).requireView().findViewById<RecyclerView>(R.id.eventsRecyclerView)
+        waitUntil("team page $i's schedule") { (list.adapter?.itemCount ?: 0) > 0 }
+        idle()
+        return list
+    }
+
+    /** The row view at [i], laid out. */
+    fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+}
