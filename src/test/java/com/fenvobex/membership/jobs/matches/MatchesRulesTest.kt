@@ -19,7 +19,7 @@ import java.net.URL
 import java.time.LocalDateTime
 import java.time.YearMonth
 
-/** The rules under the match jobs: matches to come, a stale match id, the tables' season, the calendar's home/away filter. */
+/** The rules under the match jobs: matches to come, the online tab, a stale match id, the tables' season, the calendar's home/away filter. */
 class MatchesRulesTest : MatchesAppTest() {
 
     @Before
@@ -54,6 +54,15 @@ class MatchesRulesTest : MatchesAppTest() {
         val lineUps = start(LineUpsActivity::class.java, LineUpsActivity.newIntent(app, "m4"))
         waitUntil("the line-ups answer") { lineUps.findViewById<View>(R.id.ll_empty_plug).visibility == View.VISIBLE }
         assertNull(lineUps.findViewById<ViewPager>(R.id.lineup_view_pager).adapter)
+    }
+
+    @Test
+    fun aYouthMatchWithNoEventsHasNoOnlineTab() {
+        val centre = centre("y2")
+        val pager = centre.findViewById<ViewPager>(R.id.view_pager)
+        waitUntil("the match centre") { pager.adapter != null }
+        assertEquals(listOf(R.string.news, R.string.statistic, R.string.gallery).map { app.getString(it) },
+            (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() })
     }
 
     @Test
