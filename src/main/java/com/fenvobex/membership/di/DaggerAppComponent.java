@@ -77,6 +77,7 @@ import com.fenvobex.membership.core.interactors.GetMatchForMatchCenterUseCase;
 import com.fenvobex.membership.core.interactors.GetMatchForMatchCenterUseCase_Factory;
 import com.fenvobex.membership.core.interactors.GetMaxSeatsToBuyUseCase;
 import com.fenvobex.membership.core.interactors.GetMaxSeatsToBuyUseCase_Factory;
+import com.fenvobex.membership.core.interactors.GetMembershipInfoUseCase;
 import com.fenvobex.membership.core.interactors.GetMembershipInfoWithIntervalUseCase;
 import com.fenvobex.membership.core.interactors.GetMembershipInfoWithIntervalUseCase_Factory;
 import com.fenvobex.membership.core.interactors.GetNewsArticleUseCase;
@@ -1831,7 +1832,7 @@ public final class DaggerAppComponent {
     private FenvobexClubViewPresenter fenvobexClubViewPresenter() {
       // The presenter gets the product, auto-renew and Facebook auth use cases through its
       // constructor, then its base members through the injector below.
-      return injectFenvobexClubViewPresenter(FenvobexClubViewPresenter_Factory.newInstance(appComponentImpl.getProductUseCaseProvider.get(), appComponentImpl.updateMembershipAutoRenewUseCaseProvider.get(), appComponentImpl.authFacebookUseCaseProvider.get()));
+      return injectFenvobexClubViewPresenter(FenvobexClubViewPresenter_Factory.newInstance(appComponentImpl.getProductUseCaseProvider.get(), appComponentImpl.updateMembershipAutoRenewUseCaseProvider.get(), appComponentImpl.authFacebookUseCaseProvider.get(), new GetMembershipInfoUseCase(appComponentImpl.networkFacadeImplProvider.get(), appComponentImpl.appExecutionSchedulersProvider.get())));
     }
 
     @Override

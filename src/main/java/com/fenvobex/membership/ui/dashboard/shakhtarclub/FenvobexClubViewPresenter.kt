@@ -1,6 +1,7 @@
 package com.fenvobex.membership.ui.dashboard.shakhtarclub
 
 import com.fenvobex.membership.core.interactors.AuthFacebookUseCase
+import com.fenvobex.membership.core.interactors.GetMembershipInfoUseCase
 import com.fenvobex.membership.core.interactors.GetProductUseCase
 import com.fenvobex.membership.core.interactors.UpdateMembershipAutoRenewUseCase
 import com.fenvobex.membership.core.model.CultureType
@@ -22,7 +23,8 @@ import moxy.InjectViewState
 class FenvobexClubViewPresenter @Inject constructor(
         private val productUseCase: GetProductUseCase,
         private val updateMembershipAutoRenewUseCase: UpdateMembershipAutoRenewUseCase,
-        private val authFacebookUseCase: AuthFacebookUseCase
+        private val authFacebookUseCase: AuthFacebookUseCase,
+        private val membershipInfoUseCase: GetMembershipInfoUseCase
 ) : BaseMvpPresenter<FenvobexClubView>() {
     /**
      * Holds the choice made in onChangeAutoRenewClick until the user confirms it; null until the
@@ -59,11 +61,13 @@ class FenvobexClubViewPresenter @Inject constructor(
     }
 
     /**
-     * When logged in this does nothing; MembershipObserver is not used here, so membership is
-     * never fetched for a signed-in user.
+     * A signed-in user's membership decides the layout (MembershipObserver loads the plans for a
+     * non-member); a guest sees the plans.
      */
     private fun loadMembership() {
-        if (!storage.loggedIn) {
+        if (storage.loggedIn) {
+            membershipInfoUseCase.execute(MembershipObserver())
+        } else {
             loadAvailableSubscriptions()
             viewState.onHasSubscription(false, false)
         }

@@ -2,6 +2,7 @@ package com.fenvobex.membership.ui.dashboard.shakhtarclub;
 
 import com.fenvobex.membership.core.data.LocalStorage;
 import com.fenvobex.membership.core.interactors.AuthFacebookUseCase;
+import com.fenvobex.membership.core.interactors.GetMembershipInfoUseCase;
 import com.fenvobex.membership.core.interactors.GetProductUseCase;
 import com.fenvobex.membership.core.interactors.LogOutUseCase;
 import com.fenvobex.membership.core.interactors.UpdateMembershipAutoRenewUseCase;
@@ -27,6 +28,8 @@ public final class FenvobexClubViewPresenter_Factory
 
   private final Provider<AuthFacebookUseCase> authFacebookUseCaseProvider;
 
+  private final Provider<GetMembershipInfoUseCase> membershipInfoUseCaseProvider;
+
   private final Provider<ShakRouter> routerProvider;
 
   private final Provider<MessagesMapper> messagesMapperProvider;
@@ -46,6 +49,7 @@ public final class FenvobexClubViewPresenter_Factory
       Provider<GetProductUseCase> productUseCaseProvider,
       Provider<UpdateMembershipAutoRenewUseCase> updateMembershipAutoRenewUseCaseProvider,
       Provider<AuthFacebookUseCase> authFacebookUseCaseProvider,
+      Provider<GetMembershipInfoUseCase> membershipInfoUseCaseProvider,
       Provider<ShakRouter> routerProvider,
       Provider<MessagesMapper> messagesMapperProvider,
       Provider<LocalStorage> storageProvider,
@@ -54,6 +58,7 @@ public final class FenvobexClubViewPresenter_Factory
     this.productUseCaseProvider = productUseCaseProvider;
     this.updateMembershipAutoRenewUseCaseProvider = updateMembershipAutoRenewUseCaseProvider;
     this.authFacebookUseCaseProvider = authFacebookUseCaseProvider;
+    this.membershipInfoUseCaseProvider = membershipInfoUseCaseProvider;
     this.routerProvider = routerProvider;
     this.messagesMapperProvider = messagesMapperProvider;
     this.storageProvider = storageProvider;
@@ -73,7 +78,8 @@ public final class FenvobexClubViewPresenter_Factory
         newInstance(
             productUseCaseProvider.get(),
             updateMembershipAutoRenewUseCaseProvider.get(),
-            authFacebookUseCaseProvider.get());
+            authFacebookUseCaseProvider.get(),
+            membershipInfoUseCaseProvider.get());
     // This repeats what FenvobexClubViewPresenter_MembersInjector does, so a presenter built here
     // must not be passed through that injector as well, or its fields are set twice.
     BaseMvpPresenter_MembersInjector.injectRouter(instance, routerProvider.get());
@@ -88,6 +94,7 @@ public final class FenvobexClubViewPresenter_Factory
       Provider<GetProductUseCase> productUseCaseProvider,
       Provider<UpdateMembershipAutoRenewUseCase> updateMembershipAutoRenewUseCaseProvider,
       Provider<AuthFacebookUseCase> authFacebookUseCaseProvider,
+      Provider<GetMembershipInfoUseCase> membershipInfoUseCaseProvider,
       Provider<ShakRouter> routerProvider,
       Provider<MessagesMapper> messagesMapperProvider,
       Provider<LocalStorage> storageProvider,
@@ -97,6 +104,7 @@ public final class FenvobexClubViewPresenter_Factory
         productUseCaseProvider,
         updateMembershipAutoRenewUseCaseProvider,
         authFacebookUseCaseProvider,
+        membershipInfoUseCaseProvider,
         routerProvider,
         messagesMapperProvider,
         storageProvider,
@@ -111,7 +119,8 @@ public final class FenvobexClubViewPresenter_Factory
   public static FenvobexClubViewPresenter newInstance(
       GetProductUseCase gpuc,
       UpdateMembershipAutoRenewUseCase umaruc,
-      AuthFacebookUseCase afuc) {
-    return new FenvobexClubViewPresenter(gpuc, umaruc, afuc);
+      AuthFacebookUseCase afuc,
+      GetMembershipInfoUseCase gmiuc) {
+    return new FenvobexClubViewPresenter(gpuc, umaruc, afuc, gmiuc);
   }
 }

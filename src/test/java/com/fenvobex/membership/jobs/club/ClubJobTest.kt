@@ -1,0 +1,74 @@
+package com.fenvobex.membership.jobs.club
+
+import android.app.Activity
+import android.net.Uri
+import android.view.View
+import android.view.View.MeasureSpec
+import android.webkit.WebResourceRequest
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.fenvobex.membership.R
+import com.fenvobex.membership.data.net.RestHeaderHolder
+import com.fenvobex.membership.jobs.AppJobTest
+import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Hands for the club's screens: the club tab, list rows, and a look at what the stand-in holds. */
+abstract class ClubJobTest : AppJobTest() {
+
+    /** Taps the dashboard's club tab (position 5) and returns the club page. */
+    fun DashboardActivity.openClub(): FenvobexClubFragment {
+        idle()
+        findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(5)!!.performClick()
+        idle()
+        return fragment()
+    }
+
+    /** Starts what [from] asked for, pausing [from] first as the system does. */
+    fun followFrom(from: Activity): Activity {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(from)
+        while (shadowOf(from).peekNextStartedActivity()?.component == null) {
+            println("not a screen of the app: " + (shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")))
+        }
+        return follow(from)
+    }
+
+    inline fun <reified T : Fragment> FragmentActivity.fragment(): T =
+        fragmentOrNull() ?: error("no ${T::class.java.simpleName} among ${supportFragmentManager.fragments}")
+
+    inline fun <reified T : Fragment> FragmentActivity.fragmentOrNull(): T? =
+        supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
+
+    /** The row at [position], laid out the way the screen would lay it out. */
+    fun RecyclerView.row(position: Int): View {
+        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(20_000, MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+        return findViewHolderForAdapterPosition(position)?.itemView
+            ?: error("no row $position: $layoutManager, $childCount children, ${adapter?.itemCount} items, ${measuredWidth}x$measuredHeight")
+    }
+
+    /** What the stand-in answers the signed-in user on [path] (GET). */
+    fun standIn(path: String): JsonElement {
+        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", RestHeaderHolder.Authorization.header)
+        return connection.inputStream.reader().use { JsonParser().parse(it) }
+    }
+
+    /** The navigation that a web page asks its WebView for. */
+    fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+}
