@@ -17,7 +17,9 @@ import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -32,13 +34,14 @@ abstract class ClubJobTest : AppJobTest() {
         return fragment()
     }
 
-    /** Starts what [from] asked for, pausing [from] first as the system does. */
-    fun followFrom(from: Activity): Activity {
+    /** Starts what [from] asked for, pausing [from] first as the system does; the new screen's controller. */
+    fun followFrom(from: Activity): ActivityController<out Activity> {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(from)
         while (shadowOf(from).peekNextStartedActivity()?.component == null) {
             println("not a screen of the app: " + (shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")))
         }
-        return follow(from)
+        val intent = shadowOf(from).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
     }
 
     inline fun <reified T : Fragment> FragmentActivity.fragment(): T =
@@ -61,6 +64,11 @@ abstract class ClubJobTest : AppJobTest() {
         connection.setRequestProperty("Authorization", RestHeaderHolder.Authorization.header)
         return connection.inputStream.reader().use { JsonParser().parse(it) }
     }
+
+    /** The stand-in's HTTP status for [path] (GET) as the signed-in user. */
+    fun standInStatus(path: String): Int =
+        (URL(server.baseUrl + path).openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", RestHeaderHolder.Authorization.header) }.responseCode
 
     /** The navigation that a web page asks its WebView for. */
     fun request(url: String) = object : WebResourceRequest {
