@@ -58,6 +58,11 @@ abstract class ClubJobTest : AppJobTest() {
             ?: error("no row $position: $layoutManager, $childCount children, ${adapter?.itemCount} items, ${measuredWidth}x$measuredHeight")
     }
 
+    /** The guess button of the first match of [matches] still open to guesses (a started match shows none). */
+    fun firstOpenMatch(matches: RecyclerView): View =
+        (0 until matches.adapter!!.itemCount).map { matches.row(it) }
+            .first { it.findViewById<View>(R.id.llButtons).visibility == View.VISIBLE }.findViewById(R.id.btnMakeGuess)
+
     /** What the stand-in answers the signed-in user on [path] (GET). */
     fun standIn(path: String): JsonElement {
         val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection

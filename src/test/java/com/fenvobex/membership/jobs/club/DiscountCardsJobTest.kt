@@ -54,7 +54,7 @@ class DiscountCardsJobTest : ClubJobTest() {
         clubCard.findViewById<View>(R.id.activateBtn).performClick()
         idle()
         val mine = cards.fragment<MyFenvobexDiscountFragment>().requireView()
-        assertEquals("MEMBER", mine.findViewById<TextView>(R.id.tvCodeNumber).text.toString())
+        waitUntil("the card's code") { mine.findViewById<TextView>(R.id.tvCodeNumber).text.toString() == "MEMBER" }
         val qr = mine.findViewById<ImageView>(R.id.barCode)
         waitUntil("the QR code") { qr.drawable != null }
         qr.performClick()

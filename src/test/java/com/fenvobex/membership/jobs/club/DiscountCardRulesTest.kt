@@ -1,0 +1,61 @@
+package com.fenvobex.membership.jobs.club
+
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvobex.membership.R
+import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.discount.cards.DiscountCardsActivity
+import com.fenvobex.membership.ui.dashboard.discount.cards.DiscountCardsFragment
+import com.fenvobex.membership.ui.dashboard.discount.cards.MyFenvobexDiscountFragment
+import com.fenvobex.membership.ui.dashboard.menu.MenuFragment
+import com.fenvobex.membership.ui.dashboard.news.NewsFragment
+import com.fenvobex.membership.ui.initial.enter.signin.SignInActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The discount cards' checks: the menu's sign-in gate, a card not yet issued, a non-member's discount. */
+class DiscountCardRulesTest : ClubJobTest() {
+
+    private fun DashboardActivity.tapDiscountCardsInMenu() {
+        idle()
+        fragment<NewsFragment>().requireView().findViewById<Toolbar>(R.id.toolbar)
+            .children.filterIsInstance<ImageButton>().first().performClick()
+        idle()
+        fragment<MenuFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems).row(2).performClick()
+        idle()
+    }
+
+    @Test
+    fun aSignedOutFanIsSentToSignIn() {
+        val dashboard = start(DashboardActivity::class.java)
+        dashboard.tapDiscountCardsInMenu()
+        assertEquals(app.getString(R.string.please_login_or_register), ShadowToast.getTextOfLatestToast())
+        assertEquals(SignInActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aNonMembersCardIsNotIssuedUntilActivatedAndThenHasTheBasicDiscount() {
+        val dashboard = signIn("guest.fan@club.example", "password1")
+        dashboard.tapDiscountCardsInMenu()
+        val cards = followFrom(dashboard).get() as DiscountCardsActivity
+        val clubCard = cards.fragment<DiscountCardsFragment>().requireView().findViewById<View>(R.id.fenvobexDiscountCard)
+        val partnerCard = cards.fragment<DiscountCardsFragment>().requireView().findViewById<View>(R.id.brsmDiscountCard)
+        waitUntil("both cards loaded") { partnerCard.findViewById<TextView>(R.id.activateText).text != app.getString(R.string.activate_card) }
+        assertEquals(404, standInStatus("loyalty/CheckDiscount"))
+        assertEquals(app.getString(R.string.activate_card), clubCard.findViewById<TextView>(R.id.activateText).text.toString())
+
+        clubCard.findViewById<View>(R.id.activateBtn).performClick()
+        waitUntil("the club card") { clubCard.findViewById<TextView>(R.id.activateText).text.startsWith("5") }
+        clubCard.findViewById<View>(R.id.activateBtn).performClick()
+        idle()
+        val mine = cards.fragment<MyFenvobexDiscountFragment>().requireView()
+        waitUntil("the card's code") { mine.findViewById<TextView>(R.id.tvCodeNumber).text.toString() == "FAN5" }
+        assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.subscribeToFenvobexContainer).visibility)
+    }
+}
