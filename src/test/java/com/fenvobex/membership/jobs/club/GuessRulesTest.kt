@@ -1,0 +1,90 @@
+package com.fenvobex.membership.jobs.club
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.NotificationManager
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.fenvobex.membership.R
+import com.fenvobex.membership.notifications.FCMService
+import com.fenvobex.membership.ui.dashboard.guessscore.detail.GuessDetailActivity
+import com.fenvobex.membership.ui.dashboard.guessscore.main.GuessScoreActivity
+import com.fenvobex.membership.ui.dashboard.guessscore.main.GuessScoreFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The guess's checks: a guess needs a value, and a joker is spent by the guess that uses it. */
+class GuessRulesTest : ClubJobTest() {
+
+    /** The game's open and started matches, as its push opens it. */
+    private fun openMatches(dashboard: Activity): Pair<GuessScoreActivity, RecyclerView> {
+        FCMService.listener!!.onMessageReceived(mapOf("notification_type" to "guess_new", "es_title" to "New match"), "push-guess-new")
+        idle()
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(dashboard)
+        val game = Robolectric.buildActivity(GuessScoreActivity::class.java,
+            shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent).setup().get()
+        val matches = game.fragment<GuessScoreFragment>().requireView().findViewById<RecyclerView>(R.id.rvCurrentMatches)
+        waitUntil("the open matches") { (matches.adapter?.itemCount ?: 0) > 0 }
+        return game to matches
+    }
+
+    /** The detail screen of the first match open to guesses. */
+    private fun openFirstMatch(dashboard: Activity): GuessDetailActivity {
+        val (game, matches) = openMatches(dashboard)
+        firstOpenMatch(matches).performClick()
+        return followFrom(game).get() as GuessDetailActivity
+    }
+
+    private fun guesses(detail: GuessDetailActivity) =
+        standIn("userguess?matchid=" + detail.intent.getStringExtra("MATCH_ID")).asJsonArray
+
+    @Test
+    fun aMatchUnderWayTakesNoGuess() {
+        val (_, matches) = openMatches(signIn())
+        val rows = (0 until matches.adapter!!.itemCount).map { matches.row(it) }
+        val started = rows.filter { it.findViewById<View>(R.id.llMatchIsStarted).visibility == View.VISIBLE }
+        assertEquals(1, started.size)
+        assertEquals(View.INVISIBLE, started.single().findViewById<View>(R.id.llButtons).visibility)
+    }
+
+    @Test
+    fun aWinnerGuessWithoutAPickedSideIsRefused() {
+        val detail = openFirstMatch(signIn("guest.fan@club.example", "password1"))
+        detail.findViewById<View>(R.id.btnConfirm2).performClick()
+        waitUntil("the refusal") { dialogMessage() != null }
+        assertFalse(detail.isFinishing)
+        assertEquals(0, guesses(detail).size())
+    }
+
+    @Test
+    fun aJokerGoesWithTheGuessAndIsSpent() {
+        val detail = openFirstMatch(signIn())
+        val jokers = detail.findViewById<TextView>(R.id.tvQtyBonuses)
+        waitUntil("the jokers") { jokers.text.isNotEmpty() && jokers.text != "0" }
+        val before = standIn("user").asJsonObject["userBonuses"].asJsonArray.size()
+        detail.findViewById<View>(R.id.ivJoker0).performClick()
+        detail.findViewById<View>(R.id.tvScore).performClick()
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        picker.findViewById<NumberPicker>(R.id.dialog_number_picker).value = 1
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        detail.findViewById<View>(R.id.btnConfirm).performClick()
+        waitUntil("the guess saved") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.score_saved) }
+        val guess = guesses(detail).single().asJsonObject
+        assertEquals("1:0", guess["value"].asString)
+        assertNotNull(guess["userBonusId"]?.takeIf { !it.isJsonNull })
+        assertEquals(before - 1, standIn("user").asJsonObject["userBonuses"].asJsonArray.size())
+    }
+}
