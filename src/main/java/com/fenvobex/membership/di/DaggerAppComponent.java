@@ -1830,7 +1830,7 @@ public final class DaggerAppComponent {
     }
 
     private FenvobexClubViewPresenter fenvobexClubViewPresenter() {
-      // The presenter gets the product, auto-renew and Facebook auth use cases through its
+      // The presenter gets the product, auto-renew, Facebook auth and membership use cases through its
       // constructor, then its base members through the injector below.
       return injectFenvobexClubViewPresenter(FenvobexClubViewPresenter_Factory.newInstance(appComponentImpl.getProductUseCaseProvider.get(), appComponentImpl.updateMembershipAutoRenewUseCaseProvider.get(), appComponentImpl.authFacebookUseCaseProvider.get(), new GetMembershipInfoUseCase(appComponentImpl.networkFacadeImplProvider.get(), appComponentImpl.appExecutionSchedulersProvider.get())));
     }

@@ -41,7 +41,7 @@ public final class FenvobexClubViewPresenter_Factory
   private final Provider<LogOutUseCase> logOutUseCaseProvider;
 
   /**
-   * The argument order is fixed: the three constructor dependencies first, then the five
+   * The argument order is fixed: the four constructor dependencies first, then the five
    * base-presenter fields. Any caller of create must keep this order, because several parameters
    * share Provider types only by their generic argument.
    */
