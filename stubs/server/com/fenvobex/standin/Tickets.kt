@@ -53,8 +53,10 @@ internal class Tickets(seed: Seed, private val accounts: Accounts, private val m
     private fun saleOpen(e: JsonObject) = e.date("saleEnd")!!.after(Date()) && start(e).after(Date())
     private fun sector(id: String) = sectors.firstOrNull { it.str("id").equals(id, true) } ?: throw notFound("sector_not_found", "no sector $id")
 
-    private fun team(id: String, name: String, logo: String) =
-        linkedMapOf("logo" to logo, "homeLocation" to teams[id]?.str("city"), "name" to name, "description" to null, "id" to id)
+    // The partner API's logos are base64 image data (the app decodes them); the stand-in knows the
+    // logos only by their URLs, so it sends none.
+    private fun team(id: String, name: String, @Suppress("UNUSED_PARAMETER") logo: String) =
+        linkedMapOf("logo" to null, "homeLocation" to teams[id]?.str("city"), "name" to name, "description" to null, "id" to id)
 
     /** EventResp; with [forTicket] the EventTicket shape inside a ticket. */
     private fun eventJson(e: JsonObject, lang: String, forTicket: Boolean = false): Map<String, Any?> {
@@ -68,7 +70,7 @@ internal class Tickets(seed: Seed, private val accounts: Accounts, private val m
         val out = linkedMapOf<String, Any?>("id" to e.str("id"), "description" to e.text("description", lang),
             "startDate" to fmt(start(e)), "saleEndDate" to fmt(e.date("saleEnd")!!), "limit" to e.int("limit", 4), "away" to (m?.home == false),
             "structureElementId" to "stadium-1", "firstTeam" to first, "rivalTeam" to rival, "structureElement" to venue,
-            "tournament" to linkedMapOf("logo" to tournament?.str("logo"), "name" to (tournament?.text("name", lang) ?: e.text("name", lang)),
+            "tournament" to linkedMapOf("logo" to null, "name" to (tournament?.text("name", lang) ?: e.text("name", lang)),
                 "description" to null, "id" to (tournament?.str("id") ?: "season-tickets")))
         if (!forTicket) {
             out.putAll(linkedMapOf<String, Any?>("name" to (if (m != null) "${first["name"]} - ${rival["name"]}" else e.text("name", lang)),

@@ -114,6 +114,7 @@ class TicketsFragment : BaseFragment(), TicketsView,
         // unfiltered items, so a list holding only season tickets leaves the events list shown
         // empty and hides the no-tickets image.
         eventsAdapter.reset(items.filter { ticket -> ticket.event.isSeasonTicket != true })
+        seasonTicketsAdapter.reset(mapTickets(items))
         binding.eventsTickets.visibility = if (items.isNotEmpty()) View.VISIBLE else View.GONE
         binding.imageNoTickets.visibility = if (items.isNotEmpty()) View.GONE else View.VISIBLE
     }

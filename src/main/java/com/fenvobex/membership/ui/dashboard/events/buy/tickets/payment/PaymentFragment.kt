@@ -91,6 +91,11 @@ class PaymentFragment: BaseFragment(), PaymentView {
         super.onPause()
     }
 
+    override fun onBackPressed(): Boolean {
+        paymentPresenter.onLeavePayment()
+        return super.onBackPressed()
+    }
+
     private fun setProgressVisibility(visibility: Int) {
         binding.progressBarHorizontal.progressBar?.visibility = visibility
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.fenvobex.membership.core.data.SelectedTicketsStorage
 import com.fenvobex.membership.core.interactors.GetPaymentStatusUseCase
 import com.fenvobex.membership.core.model.PaymentResult
+import com.fenvobex.membership.core.model.ReservationType
 import com.fenvobex.membership.ui.bases.BaseMvpPresenter
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
@@ -32,6 +33,11 @@ class PaymentPresenter @Inject constructor(
         )
     }
 
+    /** The user leaves the unpaid payment page: My tickets cancels the reserved order. */
+    fun onLeavePayment() {
+        selectedTicketsStorage.reservationType = ReservationType.TO_CLEAR
+    }
+
     /**
      * Both outcomes end with onLoaded so any loading state is cleared.
      */
@@ -44,6 +50,8 @@ class PaymentPresenter @Inject constructor(
         }
 
         override fun onSuccess(result: PaymentResult) {
+            // Paid: My tickets waits for the order to complete; until then leaving clears the order.
+            if (result.paymentStatus == "Paid") selectedTicketsStorage.reservationType = ReservationType.TO_PAY_OUT
             viewState.onLoadingSuccess(result)
             viewState.onLoaded()
         }

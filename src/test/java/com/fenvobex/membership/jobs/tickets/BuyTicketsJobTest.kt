@@ -1,0 +1,54 @@
+package com.fenvobex.membership.jobs.tickets
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvobex.membership.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Job 24: a sector, two seats, food for one, the cart's total, a seat removed, the payment page. */
+class BuyTicketsJobTest : TicketJobSteps() {
+
+    @Test
+    fun twoSeatsFoodForOneThenOneSeatRemovedReachesThePaymentWhichWaitsUnpaid() {
+        val buy = openSectors()
+        pickSector(buy, WEST)
+        pickSeats(buy, 1, 2)
+        assertEquals("800 UAH", buy.shownText(R.id.totalMoney))
+        buy.all(R.id.buy).first().performClick()
+
+        // The first seat gets a hot dog, the second none.
+        waitUntil("the food of the first seat") { buy.all(R.id.foodList).any { (it as RecyclerView).adapter!!.itemCount > 0 } }
+        buy.list(R.id.foodList).row(0).findViewById<View>(R.id.addToCartToggleBtn).performClick()
+        idle(1)
+        buy.all(R.id.nextPageBtn).first().performClick()
+        idle(1)
+        buy.all(R.id.nextPageBtn).last().performClick()
+
+        waitUntil("the cart's total") { buy.shownText(R.id.totalPrice).isNotEmpty() }
+        assertEquals("Total: 890.0 UAH", buy.shownText(R.id.totalPrice))
+        val cart = buy.list(R.id.ticketDetails)
+        assertEquals(3, cart.adapter!!.itemCount)
+        cart.row(2).findViewById<View>(R.id.remove_seat_btn).performClick()
+        waitUntil("the second seat removed") { buy.shownText(R.id.totalPrice) == "Total: 490.0 UAH" }
+        assertEquals(2, buy.list(R.id.ticketDetails).adapter!!.itemCount)
+
+        buy.all(R.id.buyBtn).first().performClick()
+        waitUntil("the payment's answer") { buy.all(R.id.tvStatus).isNotEmpty() }
+        assertEquals("Waiting for the payment to be confirmed", buy.shownText(R.id.tvStatus))
+        val order = storage.url!!.substringAfterLast('/')
+        assertEquals("https://billing.example/pay/$order", storage.url)
+        val club = OtherClient(server.baseUrl)
+        assertEquals("NotPaid", club.paymentStatus(order, "fan@club.example"))
+        assertFalse(club.seatFree("ev-m4", "W1", "W1-1-3"))
+        assertTrue(club.seatFree("ev-m4", "W1", "W1-1-4"))
+    }
+
+    companion object {
+        const val WEST = 1
+        const val SOUTH = 2
+        const val EAST = 4
+    }
+}

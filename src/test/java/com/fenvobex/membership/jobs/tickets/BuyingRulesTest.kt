@@ -1,0 +1,47 @@
+package com.fenvobex.membership.jobs.tickets
+
+import com.fenvobex.membership.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The checks the buying job rests on: promo codes, a seat taken meanwhile, the ticket limit. */
+class BuyingRulesTest : TicketJobSteps() {
+
+    @Test
+    fun aWrongPromoCodeIsNotFoundAndAnExpiredOneIsRefused() {
+        val buy = openSectors()
+        buy.all(R.id.editTextPromoCodeValue).first().let { (it as android.widget.EditText).setText("NOPE10") }
+        buy.all(R.id.buttonPromoCodeSubmit).first().performClick()
+        waitUntil("the promo code's answer") { buy.shownText(R.id.textPromoCodeError) == "Promo code not found" }
+        buy.all(R.id.editTextPromoCodeValue).first().let { (it as android.widget.EditText).setText("WINTER20") }
+        buy.all(R.id.buttonPromoCodeSubmit).first().performClick()
+        waitUntil("the promo code's answer") { buy.shownText(R.id.textPromoCodeError) == "This promo code has expired" }
+    }
+
+    @Test
+    fun aSeatTakenWhileChoosingIsNotReserved() {
+        val buy = openSectors()
+        pickSector(buy, BuyTicketsJobTest.WEST)
+        OtherClient(server.baseUrl).reserve("guest.fan@club.example", "ev-m4", "W1", "W1-1-5")
+        pickSeats(buy, 3)
+        buy.all(R.id.buy).first().performClick()
+        waitUntil("the food page") { buy.all(R.id.nextPageBtn).isNotEmpty() }
+        buy.all(R.id.nextPageBtn).first().performClick()
+        waitUntil("the cart") { buy.all(R.id.buyBtn).isNotEmpty() }
+        buy.all(R.id.buyBtn).first().performClick()
+        waitUntil("the refusal") { dialogMessage() == "Please try again or choose other seats." }
+        assertTrue(storage.url.isNullOrEmpty())
+        assertFalse(OtherClient(server.baseUrl).seatFree("ev-m4", "W1", "W1-1-5"))
+    }
+
+    @Test
+    fun noMoreSeatsThanTheTicketLimitCanBeChosen() {
+        val buy = openSectors()
+        pickSector(buy, BuyTicketsJobTest.EAST)
+        pickSeats(buy, 0, 1, 2, 3, 4)
+        assertEquals("You can choose at most 4 tickets", dialogMessage())
+        assertEquals("4", buy.shownText(R.id.bubble_count))
+    }
+}
