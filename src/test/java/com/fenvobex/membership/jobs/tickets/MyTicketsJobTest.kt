@@ -3,9 +3,9 @@ package com.fenvobex.membership.jobs.tickets
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.fenvobex.membership.R
 import org.junit.Assert.assertEquals
@@ -13,9 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
-/** Jobs 25 and 26: the tickets the club holds for the user, a season ticket's barcode, a ticket's PDF, an order's cancel. */
+/** Jobs 25 and 26: the tickets the club holds for the user, a season ticket's barcode, a ticket's details and its PDF file, an order's cancel. */
 class MyTicketsJobTest : TicketJobSteps() {
 
     private val box get() = OtherClient(server.baseUrl)
@@ -39,40 +38,35 @@ class MyTicketsJobTest : TicketJobSteps() {
     fun myTicketsListTheMatchAndTheSeasonTicketWhoseBarcodeEnlarges() {
         ticketsBought()
         val dashboard = myTickets()
-        try {
         val events = dashboard.list(R.id.eventsTickets)
-        println("EVENTS " + events.adapter!!.itemCount)
-        dump(events.row(0))
-        val seasons = dashboard.list(R.id.seasonTicketsList)
-        println("SEASONS " + seasons.adapter!!.itemCount)
-        val card = seasons.row(0)
-        waitUntil("the barcode") { card.findViewById<ImageView>(R.id.seasonTicketBarcode).drawable != null }
-        dump(card)
+        assertEquals(1, events.adapter!!.itemCount)
+        assertEquals("Nordvik FK", events.row(0).findViewById<TextView>(R.id.textSecondOpponent).text.toString())
+        assertEquals("2", events.row(0).findViewById<TextView>(R.id.bubble_count).text.toString())
+
+        val card = dashboard.list(R.id.seasonTicketsList).row(0)
+        waitUntil("the season ticket's barcode") { card.findViewById<ImageView>(R.id.seasonTicketBarcode).drawable != null }
+        assertEquals("N1 1 3", listOf(R.id.seasonTicketSector, R.id.seasonTicketRow, R.id.seasonTicketPlace)
+            .joinToString(" ") { card.findViewById<TextView>(it).text })
         card.findViewById<View>(R.id.seasonTicketBarcode).performClick()
         idle(1)
-        val dialog = ShadowDialog.getLatestDialog()
-        println("BARCODE DIALOG " + dialog + " " + dialog?.findViewById<ImageView>(R.id.barCodeImage)?.drawable)
-        } catch (e: Throwable) { e.printStackTrace(System.out); dump(dashboard.window.decorView); throw e }
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.barCodeImage).drawable is BitmapDrawable)
     }
 
+    /** On a device the PDF is then drawn and written to the chosen file; Robolectric has no PdfDocument natives. */
     @Test
-    fun aTicketsDetailsWriteTheirPdfToTheChosenFile() {
+    fun aTicketsDetailsShowItsSeatsAndAskWhereToWriteThePdf() {
         ticketsBought()
         val dashboard = myTickets()
         dashboard.list(R.id.eventsTickets).row(0).performClick()
         idle(1)
         val ticket = next(dashboard)
-        try {
-        waitUntil("the ticket's seats") { ticket.findViewById<ViewPager2>(R.id.tickets).adapter!!.itemCount > 0 }
-        println("TICKET PAGES " + ticket.findViewById<ViewPager2>(R.id.tickets).adapter!!.itemCount + " " + ticket.shownText(R.id.textSecondOpponent))
+        waitUntil("the ticket's seats") { ticket.findViewById<ViewPager2>(R.id.tickets).adapter!!.itemCount == 2 }
+        assertEquals("Nordvik FK", ticket.shownText(R.id.textSecondOpponent))
         ticket.tap(R.id.downloadTicketsToPdf)
-        val picker = shadowOf(ticket).nextStartedActivityForResult
-        println("PICKER " + picker.intent + " " + picker.intent.getStringExtra(Intent.EXTRA_TITLE))
-        val file = File(app.filesDir, "tickets.pdf")
-        shadowOf(ticket).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitUntil("the PDF") { dialogMessage() != null }
-        println("PDF " + file.exists() + " " + file.length() + " ALERT " + dialogMessage())
-        } catch (e: Throwable) { e.printStackTrace(System.out); dump(ticket.window.decorView); throw e }
+        val picker = shadowOf(ticket).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        assertEquals("application/pdf", picker.type)
+        assertEquals("Fenvobex - Nordvik FK.pdf", picker.getStringExtra(Intent.EXTRA_TITLE))
     }
 
     @Test

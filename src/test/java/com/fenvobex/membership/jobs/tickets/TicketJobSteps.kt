@@ -43,7 +43,7 @@ abstract class TicketJobSteps : AppJobTest() {
         idle(1)
         waitUntil("the matches on sale") { dashboard.all(R.id.btnBuyTicket).isNotEmpty() || run { dashboard.all(R.id.eventsRecyclerView).forEach { (it as RecyclerView).apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 8000) } }; false } }
         val shadow = org.robolectric.Shadows.shadowOf(dashboard)
-        while (shadow.peekNextStartedActivity() != null) println("EARLIER INTENT " + shadow.nextStartedActivity)
+        while (shadow.peekNextStartedActivity() != null) shadow.nextStartedActivity
         dashboard.all(R.id.btnBuyTicket).first().performClick()
         waitUntil("the buy screen") { shadow.peekNextStartedActivity() != null }
         return next(dashboard)
@@ -90,12 +90,6 @@ abstract class TicketJobSteps : AppJobTest() {
         return follow(from)
     }
 
-    fun dump(v: View, depth: Int = 0) {
-        val name = try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" }
-        val txt = (v as? android.widget.TextView)?.text ?: ""
-        println("  ".repeat(depth) + v.javaClass.simpleName + " " + name + " vis=" + v.visibility + " " + v.width + "x" + v.height + " '" + txt + "'")
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
-    }
 }
 
 /** Another client of the club's ticket API (the box office, another fan's phone), straight over HTTP. */
