@@ -1,0 +1,94 @@
+package com.fenvobex.membership.jobs.tickets
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.fenvobex.membership.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 25 and 26: the tickets the club holds for the user, a season ticket's barcode, a ticket's details and its PDF file, an order's cancel. */
+class MyTicketsJobTest : TicketJobSteps() {
+
+    private val box get() = OtherClient(server.baseUrl)
+
+    /** Tickets paid for at the box office: two seats of a match and a season ticket. */
+    private fun ticketsBought() {
+        if (!box.seatFree("ev-m5", "E1", "E1-2-1")) return
+        server.markOrderPaid(box.reserve(FAN, "ev-m5", "E1", "E1-2-1", "E1-2-2"))
+        server.markOrderPaid(box.reserve(FAN, "ev-season", "N1", "N1-1-3"))
+    }
+
+    private fun myTickets(): Activity {
+        val dashboard = signIn()
+        idle(1)
+        openMyTickets(dashboard)
+        waitUntil("the tickets") { dashboard.all(R.id.eventsTickets).isNotEmpty() && dashboard.list(R.id.eventsTickets).adapter!!.itemCount > 0 }
+        return dashboard
+    }
+
+    @Test
+    fun myTicketsListTheMatchAndTheSeasonTicketWhoseBarcodeEnlarges() {
+        ticketsBought()
+        val dashboard = myTickets()
+        val events = dashboard.list(R.id.eventsTickets)
+        assertEquals(1, events.adapter!!.itemCount)
+        assertEquals("Nordvik FK", events.row(0).findViewById<TextView>(R.id.textSecondOpponent).text.toString())
+        assertEquals("2", events.row(0).findViewById<TextView>(R.id.bubble_count).text.toString())
+
+        val card = dashboard.list(R.id.seasonTicketsList).row(0)
+        waitUntil("the season ticket's barcode") { card.findViewById<ImageView>(R.id.seasonTicketBarcode).drawable != null }
+        assertEquals("N1 1 3", listOf(R.id.seasonTicketSector, R.id.seasonTicketRow, R.id.seasonTicketPlace)
+            .joinToString(" ") { card.findViewById<TextView>(it).text })
+        card.findViewById<View>(R.id.seasonTicketBarcode).performClick()
+        idle(1)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.barCodeImage).drawable is BitmapDrawable)
+    }
+
+    /** On a device the PDF is then drawn and written to the chosen file; Robolectric has no PdfDocument natives. */
+    @Test
+    fun aTicketsDetailsShowItsSeatsAndAskWhereToWriteThePdf() {
+        ticketsBought()
+        val dashboard = myTickets()
+        dashboard.list(R.id.eventsTickets).row(0).performClick()
+        idle(1)
+        val ticket = next(dashboard)
+        waitUntil("the ticket's seats") { ticket.findViewById<ViewPager2>(R.id.tickets).adapter!!.itemCount == 2 }
+        assertEquals("Nordvik FK", ticket.shownText(R.id.textSecondOpponent))
+        ticket.tap(R.id.downloadTicketsToPdf)
+        val picker = shadowOf(ticket).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        assertEquals("application/pdf", picker.type)
+        assertEquals("Fenvobex - Nordvik FK.pdf", picker.getStringExtra(Intent.EXTRA_TITLE))
+    }
+
+    @Test
+    fun leavingTheUnpaidPaymentCancelsTheOrderWhenMyTicketsOpen() {
+        val buy = openSectors()
+        pickSector(buy, BuyTicketsJobTest.SOUTH)
+        pickSeats(buy, 0)
+        buy.all(R.id.buy).first().performClick()
+        waitUntil("the cart") { buy.all(R.id.buyBtn).isNotEmpty() }
+        buy.all(R.id.buyBtn).first().performClick()
+        waitUntil("the payment's answer") { buy.all(R.id.tvStatus).isNotEmpty() }
+        val order = storage.url!!.substringAfterLast('/')
+        assertEquals("NotPaid", box.paymentStatus(order, FAN))
+        // Back from the payment page, then out of the purchase to the matches.
+        repeat(6) { if (!buy.isFinishing) { buy.onBackPressed(); idle(1) } }
+        val dashboard = next(buy)
+        openMyTickets(dashboard)
+        waitUntil("the order cancelled") { box.paymentStatus(order, FAN) == "Cancelled" }
+        assertTrue(box.seatFree("ev-m4", "S1", "S1-1-1"))
+    }
+
+    companion object {
+        const val FAN = "fan@club.example"
+    }
+}
