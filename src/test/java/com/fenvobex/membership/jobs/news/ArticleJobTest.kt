@@ -1,0 +1,33 @@
+package com.fenvobex.membership.jobs.news
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvobex.membership.R
+import com.fenvobex.membership.core.model.MembershipInfo
+import com.fenvobex.membership.jobs.AppJobTest
+import com.fenvobex.membership.ui.dashboard.news.shakhtarnewsarticle.FenvobexNewsArticleActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 15: a member-only article, seen by a guest (the subscribers-only overlay) and by a member. */
+class ArticleJobTest : AppJobTest() {
+
+    private fun FenvobexNewsArticleActivity.loaded() = findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 0
+
+    @Test
+    fun aGuestSeesTheMembersOnlyOverlay() {
+        val article = openFromFeed(guestDashboard(), "Members' evening at the arena") as FenvobexNewsArticleActivity
+        waitUntil("the article") { article.loaded() }
+        assertEquals(View.VISIBLE, article.findViewById<View>(R.id.viewOnlyForSubscribers).visibility)
+    }
+
+    @Test
+    fun aMemberReadsTheArticle() {
+        val dashboard = signIn()
+        // What the club page's membership load keeps for this member (the club area's job 27).
+        storage.membership = MembershipInfo(false, 30, null, false, true, true, null)
+        val article = openFromFeed(dashboard, "Members' evening at the arena") as FenvobexNewsArticleActivity
+        waitUntil("the article") { article.loaded() }
+        assertEquals(View.GONE, article.findViewById<View>(R.id.viewOnlyForSubscribers).visibility)
+    }
+}

@@ -1,0 +1,60 @@
+package com.fenvobex.membership.jobs.news
+
+import android.view.View
+import android.widget.TextView
+import com.fenvobex.membership.R
+import com.fenvobex.membership.jobs.AppJobTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 16: comments under an article: post, reply and like while signed in; refused while signed out. */
+class CommentsJobTest : AppJobTest() {
+
+    private val title = "Tickets for the Rivertown match are on sale"
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun List<View>.row(text: String) = first { it.text(R.id.textComment) == text }
+
+    @Test
+    fun aSignedInFanPostsRepliesAndLikes() {
+        val article = openFromFeed(signIn(), title)
+        val list = article.findViewById<View>(R.id.viewCommentsList)
+        waitUntil("the comments") { commentRows(list).isNotEmpty() }
+
+        article.type(R.id.editTextComment, "Who else is going?")
+        article.tap(R.id.textSend)
+        waitUntil("the posted comment") { commentRows(list).any { it.text(R.id.textComment) == "Who else is going?" } }
+
+        commentRows(list).row("Got mine already, see you there!").findViewById<View>(R.id.textReply).performClick()
+        article.type(R.id.editTextComment, "Same here!")
+        article.tap(R.id.textSend)
+        waitUntil("the reply") { commentRows(list).any { it.text(R.id.textComment) == "Same here!" } }
+
+        commentRows(list).row("Got mine already, see you there!").findViewById<View>(R.id.viewLikesClickableZone).performClick()
+        waitUntil("the like") { commentRows(list).row("Got mine already, see you there!").text(R.id.textLikes) == "1" }
+
+        assertEquals(
+            listOf(
+                listOf("Andriy K.", "Got mine already, see you there!", null, 1),
+                listOf("Olena K.", "Who else is going?", null, 0),
+                listOf("Olena K.", "Same here!", "c1", 0)
+            ),
+            server.commentsOn("sc-n3")
+        )
+    }
+
+    @Test
+    fun aGuestReadsCommentsButCannotPostOrLike() {
+        val article = openFromFeed(guestDashboard(), title)
+        val list = article.findViewById<View>(R.id.viewCommentsList)
+        waitUntil("the comments") { commentRows(list).isNotEmpty() }
+        assertEquals(View.GONE, article.findViewById<View>(R.id.groupSendComment).visibility)
+        val before = server.commentsOn("sc-n3")
+        val likes = commentRows(list).row("Got mine already, see you there!").text(R.id.textLikes)
+
+        commentRows(list).row("Got mine already, see you there!").findViewById<View>(R.id.viewLikesClickableZone).performClick()
+        idle(1)
+        assertEquals(likes, commentRows(list).row("Got mine already, see you there!").text(R.id.textLikes))
+        assertEquals(before, server.commentsOn("sc-n3"))
+    }
+}
