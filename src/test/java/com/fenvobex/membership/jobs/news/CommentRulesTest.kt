@@ -1,0 +1,46 @@
+package com.fenvobex.membership.jobs.news
+
+import android.view.View
+import android.widget.TextView
+import com.fenvobex.membership.R
+import com.fenvobex.membership.jobs.AppJobTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The comment form's rules: a blank comment is not sent; a reply cancelled before sending goes out as a comment of its own. */
+class CommentRulesTest : AppJobTest() {
+
+    private val title = "Tickets for the Rivertown match are on sale"
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun aBlankCommentIsNotSent() {
+        val article = openFromFeed(signIn(), title)
+        val list = article.findViewById<View>(R.id.viewCommentsList)
+        waitUntil("the comments") { commentRows(list).isNotEmpty() }
+        val before = server.commentsOn("sc-n3")
+
+        article.type(R.id.editTextComment, "   ")
+        article.tap(R.id.textSend)
+        idle(1)
+
+        assertEquals(before, server.commentsOn("sc-n3"))
+        assertEquals(before.size, commentRows(list).size)
+    }
+
+    @Test
+    fun aCancelledReplyIsPostedAsAComment() {
+        val article = openFromFeed(signIn(), title)
+        val list = article.findViewById<View>(R.id.viewCommentsList)
+        waitUntil("the comments") { commentRows(list).isNotEmpty() }
+
+        commentRows(list).first().findViewById<View>(R.id.textReply).performClick()
+        article.tap(R.id.imageReplyToCancel)
+        article.type(R.id.editTextComment, "Kick-off at 19:30?")
+        article.tap(R.id.textSend)
+        waitUntil("the comment") { commentRows(list).any { it.text(R.id.textComment) == "Kick-off at 19:30?" } }
+
+        assertEquals(listOf("Olena K.", "Kick-off at 19:30?", null, 0), server.commentsOn("sc-n3").last())
+    }
+}
