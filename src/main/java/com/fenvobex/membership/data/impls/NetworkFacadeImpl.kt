@@ -278,7 +278,12 @@ class NetworkFacadeImpl @Inject constructor(
     override fun getActiveMatch(culture: CultureType): Single<ActiveMatch> =
         matchCenterApi.getActiveMatch(languageReqMapper(culture)).map(activeMatchMapper)
 
-    override fun getMembershipInfo(): Single<MembershipInfo> = membershipApi.getMembershipInfo().map(membershipInfoMapper)
+    /**
+     * The membership is also kept in local storage, where the news, article and broadcast locks
+     * read it.
+     */
+    override fun getMembershipInfo(): Single<MembershipInfo> =
+        membershipApi.getMembershipInfo().map(membershipInfoMapper).doOnSuccess { localStorage.membership = it }
 
     /**
      * The profile is also kept in local storage, where the ticket and comment screens read it.

@@ -3,7 +3,6 @@ package com.fenvobex.membership.jobs.news
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
-import com.fenvobex.membership.core.model.MembershipInfo
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.news.shakhtarnewsarticle.FenvobexNewsArticleActivity
 import org.junit.Assert.assertEquals
@@ -24,8 +23,8 @@ class ArticleJobTest : AppJobTest() {
     @Test
     fun aMemberReadsTheArticle() {
         val dashboard = signIn()
-        // What the club page's membership load keeps for this member (the club area's job 27).
-        storage.membership = MembershipInfo(false, 30, null, false, true, true, null)
+        // The dashboard's club page loads the member's membership, which local storage keeps.
+        waitUntil("the membership") { storage.membership?.isMember == true }
         val article = openFromFeed(dashboard, "Members' evening at the arena") as FenvobexNewsArticleActivity
         waitUntil("the article") { article.loaded() }
         assertEquals(View.GONE, article.findViewById<View>(R.id.viewOnlyForSubscribers).visibility)
