@@ -36,14 +36,15 @@ class FiltersJobTest : AppJobTest() {
         dashboard.tap(R.id.imageFilter)
         idle()
         val filters = dashboard.top()
-        val list = filters.findViewById<RecyclerView>(R.id.filtersList)
+        // Rows are rebound in place (a change animation would keep the old row on screen a while).
+        val list = filters.findViewById<RecyclerView>(R.id.filtersList).apply { itemAnimator = null }
         waitUntil("the filters") { (list.adapter?.itemCount ?: 0) > 0 }
 
         list.box("Academy").performClick()
         waitUntil("the ticked filter") { (list.adapter as FiltersAdapter).currentList.any { it.id == "academy" && it.isSelected } }
         assertEquals(View.VISIBLE, filters.findViewById<View>(R.id.applyBtn).visibility)
         filters.findViewById<View>(R.id.resetBtn).performClick()
-        waitUntil("the reset") { !list.box("Academy").isChecked }
+        waitUntil("the reset") { (list.adapter as FiltersAdapter).currentList.none { it.isSelected } && !list.box("Academy").isChecked }
         assertEquals(View.GONE, filters.findViewById<View>(R.id.applyBtn).visibility)
 
         list.box("Academy").performClick()
@@ -69,7 +70,7 @@ class FiltersJobTest : AppJobTest() {
         videos.findViewById<View>(R.id.imageFilter).performClick()
         idle()
         var filters = dashboard.top()
-        val free = filters.findViewById<View>(R.id.freeFiltersView).findViewById<RecyclerView>(R.id.filtersList)
+        val free = filters.findViewById<View>(R.id.freeFiltersView).findViewById<RecyclerView>(R.id.filtersList).apply { itemAnimator = null }
         waitUntil("the video filters") { (free.adapter?.itemCount ?: 0) > 0 }
         filters.findViewById<View>(R.id.clearBtn).performClick()
         waitUntil("the cleared filters") { !free.box("Highlights").isChecked }
