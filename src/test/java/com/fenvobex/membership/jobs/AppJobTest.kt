@@ -6,6 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.fenvobex.membership.R
 import com.fenvobex.membership.data.impls.LocalStorageImpl
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -64,24 +69,31 @@ abstract class AppJobTest {
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get()
 
-    /** Starts the activity that [from] asked the system to start, as the system would. */
-    fun follow(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
+    /**
+     * Starts the activity that [from] asked the system to start, as the system would: [from] pauses
+     * first (its navigator goes, so router commands reach the new screen), and what is not a screen
+     * of the app (a system prompt) is passed over. The new screen's controller.
+     */
+    fun followController(from: Activity): ActivityController<out Activity> {
+        if ((from as LifecycleOwner).lifecycle.currentState == Lifecycle.State.RESUMED) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(from)
+        }
+        var intent = shadowOf(from).nextStartedActivity
+        while (intent != null && intent.component == null) intent = shadowOf(from).nextStartedActivity
+        intent ?: error("${from.javaClass.simpleName} started nothing")
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup()
     }
 
-    /** Launches the app from its launcher intent and follows the screens that it opens by itself. */
-    fun launch(): Activity {
-        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        var activity: Activity? = null
-        while (intent != null) {
-            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-            activity = Robolectric.buildActivity(type, intent).setup().get()
-            idle(3)
-            intent = shadowOf(activity).nextStartedActivity
-        }
-        return activity!!
+    fun follow(from: Activity): Activity = followController(from).get()
+
+    /** The row at [position] of the list, laid out at a phone's width so that its view holder exists. */
+    fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return findViewHolderForAdapterPosition(position)?.itemView
+            ?: error("no row $position: $layoutManager, $childCount children, ${adapter?.itemCount} items")
     }
 
     fun Activity.tap(id: Int) = findViewById<View>(id).performClick()

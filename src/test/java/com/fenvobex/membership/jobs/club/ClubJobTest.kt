@@ -34,29 +34,11 @@ abstract class ClubJobTest : AppJobTest() {
         return fragment()
     }
 
-    /** Starts what [from] asked for, pausing [from] first as the system does; the new screen's controller. */
-    fun followFrom(from: Activity): ActivityController<out Activity> {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(from)
-        while (shadowOf(from).peekNextStartedActivity()?.component == null) {
-            println("not a screen of the app: " + (shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")))
-        }
-        val intent = shadowOf(from).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
-    }
-
     inline fun <reified T : Fragment> FragmentActivity.fragment(): T =
         fragmentOrNull() ?: error("no ${T::class.java.simpleName} among ${supportFragmentManager.fragments}")
 
     inline fun <reified T : Fragment> FragmentActivity.fragmentOrNull(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
-
-    /** The row at [position], laid out the way the screen would lay it out. */
-    fun RecyclerView.row(position: Int): View {
-        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(20_000, MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-        return findViewHolderForAdapterPosition(position)?.itemView
-            ?: error("no row $position: $layoutManager, $childCount children, ${adapter?.itemCount} items, ${measuredWidth}x$measuredHeight")
-    }
 
     /** The guess button of the first match of [matches] still open to guesses (a started match shows none). */
     fun firstOpenMatch(matches: RecyclerView): View =

@@ -43,7 +43,7 @@ class DiscountCardRulesTest : ClubJobTest() {
     fun aNonMembersCardIsNotIssuedUntilActivatedAndThenHasTheBasicDiscount() {
         val dashboard = signIn("guest.fan@club.example", "password1")
         dashboard.tapDiscountCardsInMenu()
-        val cards = followFrom(dashboard).get() as DiscountCardsActivity
+        val cards = follow(dashboard) as DiscountCardsActivity
         val clubCard = cards.fragment<DiscountCardsFragment>().requireView().findViewById<View>(R.id.fenvobexDiscountCard)
         val partnerCard = cards.fragment<DiscountCardsFragment>().requireView().findViewById<View>(R.id.brsmDiscountCard)
         waitUntil("both cards loaded") { partnerCard.findViewById<TextView>(R.id.activateText).text != app.getString(R.string.activate_card) }

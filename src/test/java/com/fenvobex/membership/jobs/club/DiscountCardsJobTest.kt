@@ -33,7 +33,7 @@ class DiscountCardsJobTest : ClubJobTest() {
         idle()
         fragment<MenuFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems).row(2).performClick()
         idle()
-        return followFrom(this)
+        return followController(this)
     }
 
     @Test
@@ -58,7 +58,7 @@ class DiscountCardsJobTest : ClubJobTest() {
         val qr = mine.findViewById<ImageView>(R.id.barCode)
         waitUntil("the QR code") { qr.drawable != null }
         qr.performClick()
-        val full = followFrom(cards).get() as QRActivity
+        val full = follow(cards) as QRActivity
         waitUntil("the full-screen QR code") { full.findViewById<ImageView>(R.id.barCode).drawable != null }
 
         controller.resume()

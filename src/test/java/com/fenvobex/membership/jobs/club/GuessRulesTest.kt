@@ -44,7 +44,7 @@ class GuessRulesTest : ClubJobTest() {
     private fun openFirstMatch(dashboard: Activity): GuessDetailActivity {
         val (game, matches) = openMatches(dashboard)
         firstOpenMatch(matches).performClick()
-        return followFrom(game).get() as GuessDetailActivity
+        return follow(game) as GuessDetailActivity
     }
 
     private fun guesses(detail: GuessDetailActivity) =

@@ -62,7 +62,7 @@ class GuessScoreJobTest : ClubJobTest() {
         waitUntil("the open matches") { (matches.adapter?.itemCount ?: 0) > 0 }
 
         firstOpenMatch(matches).performClick()
-        val detail = followFrom(game).get() as GuessDetailActivity
+        val detail = follow(game) as GuessDetailActivity
         detail.guess(2, 1)
         waitUntil("the guess saved") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.score_saved) }
         val matchId = detail.intent.getStringExtra("MATCH_ID")!!
@@ -72,7 +72,7 @@ class GuessScoreJobTest : ClubJobTest() {
         controller.resume()
         waitUntil("the guess on its match") { (matches.adapter as CurrentMatchesAdapter).items.any { it.guesses.isNotEmpty() } }
         firstOpenMatch(matches).performClick()
-        val edit = followFrom(game).get() as GuessDetailActivity
+        val edit = follow(game) as GuessDetailActivity
         assertEquals("2:1", edit.findViewById<TextView>(R.id.tvScore).text.toString())
         edit.guess(3, 3)
         waitUntil("the guess changed") { edit.isFinishing }
@@ -87,7 +87,7 @@ class GuessScoreJobTest : ClubJobTest() {
         assertEquals(app.getColor(R.color.user_color_rating), mine.currentTextColor)
 
         page.findViewById<View>(R.id.btnInfo).performClick()
-        val rules = followFrom(game).get() as GuessRulesActivity
+        val rules = follow(game) as GuessRulesActivity
         waitUntil("the rules") { shadowOf(rules.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL?.data != null }
         assertTrue(storage.showedRules)
 

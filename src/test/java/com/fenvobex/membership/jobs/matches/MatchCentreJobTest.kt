@@ -23,13 +23,6 @@ class MatchCentreJobTest : MatchesAppTest() {
         return centre
     }
 
-    private fun MatchCenterActivity.tab(i: Int): View {
-        val pager = findViewById<ViewPager>(R.id.view_pager)
-        pager.currentItem = i
-        idle()
-        return pager.page(i).requireView()
-    }
-
     @Test
     fun theLiveMatchShowsItsOnlineEventsAndStatistics() {
         val centre = openCentre(2)

@@ -10,6 +10,7 @@ import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import com.fenvobex.membership.ui.dashboard.events.ParentEventsFragment
+import com.fenvobex.membership.ui.dashboard.events.match_centre.MatchCenterActivity
 import com.fenvobex.membership.ui.dashboard.guessscore.main.SoccerGamesFragmentPagerAdapter
 
 /** Hands for the Matches tab and the screens that it opens. */
@@ -30,6 +31,14 @@ abstract class MatchesAppTest : AppJobTest() {
     /** The page [i] of a pager filled by a SoccerGamesFragmentPagerAdapter. */
     fun ViewPager.page(i: Int): Fragment = (adapter as SoccerGamesFragmentPagerAdapter).getItem(i)
 
+    /** The match centre's tab [i], selected as a tap on it selects it. */
+    fun MatchCenterActivity.tab(i: Int): View {
+        val pager = findViewById<ViewPager>(R.id.view_pager)
+        pager.currentItem = i
+        idle()
+        return pager.page(i).requireView()
+    }
+
     /** The schedule list of the Matches tab's team page [i], once it has rows. */
     fun DashboardActivity.schedule(i: Int): RecyclerView {
         val pager = matchesTab().requireView().findViewById<ViewPager>(R.id.view_pager)
@@ -39,14 +48,6 @@ abstract class MatchesAppTest : AppJobTest() {
         return list
     }
 
-    /** The row view at [i], laid out. */
-    fun RecyclerView.row(i: Int): View {
-        scrollToPosition(i)
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
 
     fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 }

@@ -30,13 +30,6 @@ class MatchesRulesTest : MatchesAppTest() {
     /** The match centre as a push or the router opens it. */
     private fun centre(matchId: String) = start(MatchCenterActivity::class.java, MatchCenterActivity.newIntent(app, matchId))
 
-    private fun MatchCenterActivity.tab(i: Int): View {
-        val pager = findViewById<ViewPager>(R.id.view_pager)
-        pager.currentItem = i
-        idle()
-        return pager.page(i).requireView()
-    }
-
     @Test
     fun aMatchToComeCountsDownAndHasNoEventsStatisticsPhotosOrLineUps() {
         val centre = centre("m4")

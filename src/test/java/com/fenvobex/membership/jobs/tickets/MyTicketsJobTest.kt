@@ -59,7 +59,7 @@ class MyTicketsJobTest : TicketJobSteps() {
         val dashboard = myTickets()
         dashboard.list(R.id.eventsTickets).row(0).performClick()
         idle(1)
-        val ticket = next(dashboard)
+        val ticket = follow(dashboard)
         waitUntil("the ticket's seats") { ticket.findViewById<ViewPager2>(R.id.tickets).adapter!!.itemCount == 2 }
         assertEquals("Nordvik FK", ticket.shownText(R.id.textSecondOpponent))
         ticket.tap(R.id.downloadTicketsToPdf)
@@ -82,7 +82,7 @@ class MyTicketsJobTest : TicketJobSteps() {
         assertEquals("NotPaid", box.paymentStatus(order, FAN))
         // Back from the payment page, then out of the purchase to the matches.
         repeat(6) { if (!buy.isFinishing) { buy.onBackPressed(); idle(1) } }
-        val dashboard = next(buy)
+        val dashboard = follow(buy)
         openMyTickets(dashboard)
         waitUntil("the order cancelled") { box.paymentStatus(order, FAN) == "Cancelled" }
         assertTrue(box.seatFree("ev-m4", "S1", "S1-1-1"))

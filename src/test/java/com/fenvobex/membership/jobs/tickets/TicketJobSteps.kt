@@ -29,12 +29,6 @@ abstract class TicketJobSteps : AppJobTest() {
         layout(0, 0, 1080, 4000)
     }
 
-    fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** From the signed-in dashboard: the matches tab, past its coach marks, to the first match on sale. */
     fun buyFromMatchesTab(dashboard: Activity): Activity {
         dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1).performClick()
@@ -46,7 +40,7 @@ abstract class TicketJobSteps : AppJobTest() {
         while (shadow.peekNextStartedActivity() != null) shadow.nextStartedActivity
         dashboard.all(R.id.btnBuyTicket).first().performClick()
         waitUntil("the buy screen") { shadow.peekNextStartedActivity() != null }
-        return next(dashboard)
+        return follow(dashboard)
     }
 
     /** Signed in, from the matches tab to the first match on sale: its sectors. */
@@ -84,11 +78,6 @@ abstract class TicketJobSteps : AppJobTest() {
         idle(1)
     }
 
-    /** Starts what [from] asked for, pausing [from] first as the system does (the router's navigator moves on). */
-    fun next(from: Activity): Activity {
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(from)
-        return follow(from)
-    }
 
 }
 
