@@ -55,16 +55,16 @@ internal class Tickets(seed: Seed, private val accounts: Accounts, private val m
 
     // The partner API's logos are base64 image data (the app decodes them); the stand-in knows the
     // logos only by their URLs, so it sends none.
-    private fun team(id: String, name: String, @Suppress("UNUSED_PARAMETER") logo: String) =
+    private fun team(id: String, name: String) =
         linkedMapOf("logo" to null, "homeLocation" to teams[id]?.str("city"), "name" to name, "description" to null, "id" to id)
 
     /** EventResp; with [forTicket] the EventTicket shape inside a ticket. */
     private fun eventJson(e: JsonObject, lang: String, forTicket: Boolean = false): Map<String, Any?> {
         val m = match(e)
         val club = teams.values.first()
-        val first = m?.left(lang)?.let { team(it.first, it.second, it.third) } ?: team(club.str("id")!!, club.text("name", lang)!!, club.str("logo")!!)
-        val rival = m?.right(lang)?.let { team(it.first, it.second, it.third) }
-            ?: team("season", e.text("name", lang)!!, club.str("logo")!!)
+        val first = m?.left(lang)?.let { team(it.first, it.second) } ?: team(club.str("id")!!, club.text("name", lang)!!)
+        val rival = m?.right(lang)?.let { team(it.first, it.second) }
+            ?: team("season", e.text("name", lang)!!)
         val venue = linkedMapOf("name" to (m?.let { matches.stadium(it, lang) } ?: stadium.text("name", lang)), "description" to null, "id" to "stadium-1")
         val tournament = m?.let { matches.tournament(it.o.str("tournament")) }
         val out = linkedMapOf<String, Any?>("id" to e.str("id"), "description" to e.text("description", lang),
