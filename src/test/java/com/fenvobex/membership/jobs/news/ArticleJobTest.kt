@@ -28,5 +28,10 @@ class ArticleJobTest : AppJobTest() {
         val article = openFromFeed(dashboard, "Members' evening at the arena") as FenvobexNewsArticleActivity
         waitUntil("the article") { article.loaded() }
         assertEquals(View.GONE, article.findViewById<View>(R.id.viewOnlyForSubscribers).visibility)
+        // Its text in a row that the screen lays out, and the related news under it
+        waitUntil("the article's text on screen") {
+            article.findViewById<RecyclerView>(R.id.recyclerView).texts().any { "meet the squad" in it.text && it.isShown }
+        }
+        waitUntil("the related news") { article.findViewById<RecyclerView>(R.id.moreInterestingList).childCount > 0 }
     }
 }

@@ -1,9 +1,7 @@
 package com.fenvobex.membership.jobs.news
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
@@ -20,12 +18,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 17 and 18: the broadcasts tab with its LIVE badge, and a video's details from its list. */
 class BroadcastsJobTest : AppJobTest() {
-
-    private fun View.texts(): List<TextView> = when (this) {
-        is TextView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     /** Taps the LIVE tab and returns the broadcasts list once loaded. */
     private fun DashboardActivity.liveTab(): RecyclerView {

@@ -4,6 +4,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
+import com.fenvobex.membership.ui.dashboard.broadcasts.details.BroadcastDetailsActivity
+import com.fenvobex.membership.ui.dashboard.news.AllFenvobexVideosItem
 import com.fenvobex.membership.ui.dashboard.news.NewsAdapter
 import com.fenvobex.membership.ui.dashboard.news.NewsItem
 import org.junit.Assert.assertEquals
@@ -31,5 +33,19 @@ class NewsFeedJobTest : AppJobTest() {
         recycler.scrollToPosition(adapter.itemCount - 1)
         val row = recycler.layOut().findViewHolderForAdapterPosition(adapter.items.indexOfLast { it is NewsItem })!!.itemView
         assertEquals("Last season in numbers", row.findViewById<TextView>(R.id.titleText).text.toString())
+    }
+
+    @Test
+    fun aVideoTileOnTheFeedOpensTheVideo() {
+        val dashboard = guestDashboard()
+        val recycler = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the feed") { (recycler.adapter?.itemCount ?: 0) > 0 }
+        val index = (recycler.adapter as NewsAdapter).items.indexOfFirst { it is AllFenvobexVideosItem }
+        val tiles = recycler.row(index).findViewById<RecyclerView>(R.id.newsRecyclerView)
+        val tile = tiles.getChildAt(0) ?: error("no video tile of ${tiles.adapter?.itemCount}")
+        val title = tile.findViewById<TextView>(R.id.titleText).text.toString()
+        tile.performClick()
+        idle()
+        assertEquals(title, (follow(dashboard) as BroadcastDetailsActivity).textOf(R.id.textTitle))
     }
 }

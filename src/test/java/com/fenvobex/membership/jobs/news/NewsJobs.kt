@@ -2,6 +2,8 @@ package com.fenvobex.membership.jobs.news
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
@@ -19,6 +21,13 @@ fun AppJobTest.guestDashboard(): DashboardActivity {
     signIn.tap(R.id.buttonGuest)
     idle()
     return follow(signIn) as DashboardActivity
+}
+
+/** The text views that this view holds, itself included. */
+fun View.texts(): List<TextView> = when (this) {
+    is TextView -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }
 
 /** Lays [recycler] out at a phone's size, so that its view holders exist. */
