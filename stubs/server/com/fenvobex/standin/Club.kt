@@ -1,5 +1,6 @@
 // Stand-in for the club's servers: membership (plans, purchase, info, auto-renew), saved payment
-// cards, the loyalty and partner discount cards, and comments with replies and likes.
+// cards, the loyalty and partner discount cards, and comments with replies and likes (seeded from
+// content.json and users.json).
 package com.fenvobex.standin
 
 import com.google.gson.JsonObject
@@ -30,13 +31,14 @@ internal class Club(private val seed: Seed, private val accounts: Accounts) {
             }
             u.objs("cards").forEach { cards += Card(UUID.randomUUID().toString(), user.id, it.str("mask")!!, it.str("expiresAt")!!, seed.now) }
         }
-        seed.users.objs("comments").forEach { c -> seedComment(c, null) }
+        (seed.content.objs("comments") + seed.users.objs("comments")).forEach { c -> seedComment(c, null) }
     }
 
+    /** A seed comment's user is an account's e-mail, or the display name of someone with no account here. */
     private fun seedComment(c: JsonObject, parent: Comment?) {
-        val user = accounts.byEmail(c.str("user"))!!
-        val comment = Comment(UUID.randomUUID().toString(), parent?.objectId ?: c.str("object")!!, parent?.id, user.id,
-            user.displayName, c.str("text")!!, c.date("posted")!!, baseLikes = c.int("likes"))
+        val user = accounts.byEmail(c.str("user"))
+        val comment = Comment("c${comments.size + 1}", parent?.objectId ?: c.str("object")!!, parent?.id, user?.id ?: "seed-${c.str("user")}",
+            user?.displayName ?: c.str("user")!!, c.str("text")!!, c.date("posted")!!, baseLikes = c.int("likes"))
         comments += comment
         c.objs("replies").forEach { seedComment(it, comment) }
     }
@@ -145,7 +147,7 @@ internal class Club(private val seed: Seed, private val accounts: Accounts) {
             comments.firstOrNull { it.id == id && it.objectId == objectId } ?: throw notFound("comment_not_found", "no comment $id here")
         }
         val root = parent?.parentId?.let { id -> comments.first { it.id == id } } ?: parent
-        val comment = Comment(UUID.randomUUID().toString(), objectId, root?.id, user.id, user.displayName, text, Date())
+        val comment = Comment("c${comments.size + 1}", objectId, root?.id, user.id, user.displayName, text, Date())
         comments += comment
         return commentJson(comment, user, false)
     }
@@ -158,6 +160,10 @@ internal class Club(private val seed: Seed, private val accounts: Accounts) {
         val dislikes = c.votes.values.count { !it }
         return linkedMapOf("rating" to likes - dislikes, "dislikes" to dislikes, "likes" to likes)
     }
+
+    /** Test view of the stand-in's state: an object's comments as (author, text, parent id, likes). */
+    fun commentsOn(objectId: String) = comments.filter { it.objectId == objectId }
+        .map { listOf(it.userName, it.text, it.parentId, it.baseLikes + it.votes.values.count { v -> v }) }
 
     fun routes() = routes {
         get("api/v1/membership/Info") { c, _ -> info(accounts.requireUser(c)) }

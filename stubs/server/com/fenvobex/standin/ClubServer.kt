@@ -47,7 +47,7 @@ import java.util.concurrent.Executors
 
 class ClubServer private constructor(private val http: HttpServer, seed: Seed, clientSecret: String) {
     private val accounts = Accounts(seed, clientSecret)
-    private val content = Content(seed, accounts)
+    private val content = Content(seed)
     private val matches = Matches(seed, accounts)
     private val club = Club(seed, accounts)
     private val tickets = Tickets(seed, accounts, matches, club)
@@ -74,7 +74,7 @@ class ClubServer private constructor(private val http: HttpServer, seed: Seed, c
     fun activateMembership(email: String, productId: Long? = null) = synchronized(lock) { club.activate(email, productId) }
 
     /** Test view: the comments on an article or video, each as (author, text, parent id, likes). */
-    fun commentsOn(objectId: String) = synchronized(lock) { content.commentsOn(objectId) }
+    fun commentsOn(objectId: String) = synchronized(lock) { club.commentsOn(objectId) }
 
     /** Test hook: Facebook vouches that [fbAccessToken] belongs to the registered [email]. */
     fun linkFacebookToken(fbAccessToken: String, email: String) = synchronized(lock) { accounts.linkFacebook(fbAccessToken, email) }

@@ -1,6 +1,6 @@
 // Stand-in for the club's servers: the news feed (filters, categories, paging, video and live),
-// articles, promo banners, TV schedule, FAQ and the guess-game rules, all from content.json;
-// comments on articles and videos (read, post, reply, like), kept in memory.
+// articles, promo banners, TV schedule, FAQ and the guess-game rules, all from content.json
+// (its seed comments are served with the others by Club).
 package com.fenvobex.standin
 
 import com.google.gson.JsonArray
@@ -9,15 +9,9 @@ import java.util.Base64
 import java.util.Calendar
 import java.util.Date
 
-internal class Content(private val seed: Seed, private val accounts: Accounts) {
+internal class Content(private val seed: Seed) {
     private val c = seed.content
     private val news = c.objs("news")
-
-    private class Comment(val id: String, val objectId: String, val parentId: String?, val userId: String, val userName: String,
-                          val text: String, val posted: Date, val votes: MutableMap<String, Boolean> = linkedMapOf())
-    private val comments = c.objs("comments").mapIndexed { i, o ->
-        Comment("c${i + 1}", o.str("object")!!, null, "seed-${o.str("user")}", o.str("user")!!, o.str("text")!!, o.date("posted")!!)
-    }.toMutableList()
 
     private fun language(code: String?) = when (lang(code)) { "en" -> "English"; "ru" -> "Russian"; else -> "Ukrainian" }
 
@@ -122,52 +116,7 @@ internal class Content(private val seed: Seed, private val accounts: Accounts) {
     private fun filters(call: Call, kind: String): JsonArray =
         c.getAsJsonObject("filters").get(kind).loc(lang(call.q("language"))).asJsonArray
 
-    private fun commentJson(cm: Comment, userId: String?) = linkedMapOf(
-        "id" to cm.id, "parentCommentId" to cm.parentId, "userId" to cm.userId, "userDisplayName" to cm.userName,
-        "text" to cm.text, "posted" to fmt(cm.posted), "replies" to comments.count { it.parentId == cm.id },
-        "likes" to cm.votes.count { it.value }, "dislikes" to cm.votes.count { !it.value },
-        "rating" to cm.votes.count { it.value } - cm.votes.count { !it.value }, "ratedByCurrentUser" to (userId != null && userId in cm.votes),
-        "comments" to null)
-
-    /** A page (numbered from 0) of an object's comments, or of one comment's replies; newest first. */
-    private fun commentsPage(call: Call, objectId: String): Map<String, Any?> {
-        val page = call.q("page")?.let { it.toIntOrNull()?.takeIf { p -> p >= 0 } ?: throw badRequest("bad page") } ?: 0
-        val all = comments.filter { it.objectId == objectId && it.parentId == call.q("parentCommentId") }.sortedByDescending { it.posted }
-        val size = 10
-        val pages = (all.size + size - 1) / size
-        val userId = accounts.user(call)?.id
-        return linkedMapOf("total" to all.size, "pages" to pages, "page" to page, "pageSize" to size,
-            "hasPreviousPage" to (page > 0), "previousPage" to maxOf(page - 1, 0), "hasNextPage" to (page + 1 < pages), "nextPage" to page + 1,
-            "items" to all.drop(page * size).take(size).map { commentJson(it, userId) }, "itemsCount" to minOf(size, maxOf(all.size - page * size, 0)))
-    }
-
-    private fun postComment(call: Call, objectId: String): Map<String, Any?> {
-        val user = accounts.requireUser(call)
-        val text = call.form["Text"]?.trim().orEmpty()
-        if (text.isEmpty()) throw HttpError(400, "validation_error", "the comment is empty", mapOf("Text" to listOf("required")))
-        val parent = call.form["ParentCommentId"]?.takeIf { it.isNotEmpty() }
-        if (parent != null && comments.none { it.id == parent && it.objectId == objectId }) throw notFound("comment_not_found", "no comment $parent here")
-        val cm = Comment("c${comments.size + 1}", objectId, parent, user.id, user.displayName, text, Date())
-        comments += cm
-        return commentJson(cm, user.id)
-    }
-
-    private fun rateComment(call: Call, id: String): Map<String, Int> {
-        val user = accounts.requireUser(call)
-        val cm = comments.firstOrNull { it.id == id } ?: throw notFound("comment_not_found", "no comment $id")
-        cm.votes[user.id] = call.need("like").toBoolean()
-        return linkedMapOf("rating" to cm.votes.count { it.value } - cm.votes.count { !it.value },
-            "dislikes" to cm.votes.count { !it.value }, "likes" to cm.votes.count { it.value })
-    }
-
-    /** Test view of the stand-in's state: an object's comments as (author, text, parent id, likes). */
-    fun commentsOn(objectId: String) = comments.filter { it.objectId == objectId }
-        .map { listOf(it.userName, it.text, it.parentId, it.votes.count { v -> v.value }) }
-
     fun routes() = routes {
-        get("Comment/external/{id}") { call, p -> commentsPage(call, p[0]) }
-        post("Comment/external/{id}") { call, p -> postComment(call, p[0]) }
-        patch("Comment/{id}") { call, p -> rateComment(call, p[0]) }
         get("api/news") { call, _ -> newsList(call) }
         get("api/sitecoreNews") { call, _ -> item(bySiteCoreId(call.need("siteCoreId"), call.q("localization"))) }
         get("api/commonFilters") { call, _ -> filters(call, "common") }

@@ -7,7 +7,7 @@ import com.fenvobex.membership.jobs.AppJobTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 16: comments under an article: post, reply and like while signed in; refused while signed out. */
+/** Job 16: comments under an article: a reply expanded, post, reply and like while signed in; refused while signed out. */
 class CommentsJobTest : AppJobTest() {
 
     private val title = "Tickets for the Rivertown match are on sale"
@@ -41,6 +41,19 @@ class CommentsJobTest : AppJobTest() {
             ),
             server.commentsOn("sc-n3")
         )
+    }
+
+    @Test
+    fun aCommentExpandsToItsReply() {
+        val article = openFromFeed(guestDashboard(), "Fenvobex beat Dnipro Eagles 2-1")
+        val list = article.findViewById<View>(R.id.viewCommentsList)
+        waitUntil("the comments") { commentRows(list).isNotEmpty() }
+        assertEquals("1", commentRows(list).row("What a comeback!").text(R.id.textComments))
+
+        commentRows(list).row("What a comeback!").performClick()
+        idle()
+        assertEquals(listOf("Three points, that's what counts.", "What a comeback!", "Oliinyk's header was something."),
+            commentRows(list).map { it.text(R.id.textComment) })
     }
 
     @Test

@@ -27,12 +27,12 @@ fun RecyclerView.layOut(): RecyclerView = apply {
     layout(0, 0, 1080, 1920)
 }
 
-/** Waits for the news tab's feed, taps the item titled [title] and opens the screen that it starts. */
+/** Waits for the news tab's feed, scrolled on to its next pages until it holds the item titled [title], taps that item and opens the screen that it starts. */
 fun AppJobTest.openFromFeed(dashboard: DashboardActivity, title: String): Activity {
     val recycler = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
-    waitUntil("the feed") { (recycler.adapter?.itemCount ?: 0) > 0 }
-    val adapter = recycler.adapter as NewsAdapter
-    val index = adapter.items.indexOfFirst { it is NewsItem && it.news.title == title }
+    fun index() = (recycler.adapter as? NewsAdapter)?.items.orEmpty().indexOfFirst { it is NewsItem && it.news.title == title }
+    waitUntil("$title in the feed") { index() >= 0 || recycler.layOut().scrollBy(0, 100_000).let { false } }
+    val index = index()
     recycler.scrollToPosition(index)
     recycler.layOut().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
     idle()
