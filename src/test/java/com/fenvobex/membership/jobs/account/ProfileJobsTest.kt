@@ -1,6 +1,7 @@
 package com.fenvobex.membership.jobs.account
 
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import com.fenvobex.membership.ui.dashboard.account.AccountFragment
 import com.fenvobex.membership.R
@@ -43,6 +44,8 @@ class ProfileJobsTest : AccountJobTest() {
             assertEquals(email, dashboard.field(R.id.emailEditor).text.toString())
             assertEquals(before.firstName, dashboard.field(R.id.nameEditor).text.toString())
             assertEquals(before.lastName, dashboard.field(R.id.surnameEditor).text.toString())
+            assertEquals("Ukraine", dashboard.account().findViewById<TextView>(R.id.countryCarrier).text.toString())
+            assertTrue(dashboard.account().findViewById<RadioButton>(if (city == "Odesa") R.id.female else R.id.male).isChecked)
 
             dashboard.press(R.id.edit)
             dashboard.press(if (city == "Odesa") R.id.female else R.id.male)
@@ -53,6 +56,7 @@ class ProfileJobsTest : AccountJobTest() {
 
             assertEquals("Shevchenko", user(email)!!.lastName)
             assertEquals(if (city == "Odesa") 1 else 0, user(email)!!.gender)
+            assertEquals("UA", user(email)!!.country)
             assertEquals(city, dashboard.field(R.id.cityEditor).text.toString())
             assertEquals(dashboard.getString(R.string.edit), (dashboard.account().findViewById<View>(R.id.edit) as TextView).text.toString())
             storage.clearUserRelatedData()
