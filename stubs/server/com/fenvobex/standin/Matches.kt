@@ -31,7 +31,7 @@ internal class Matches(private val seed: Seed, private val accounts: Accounts) {
     private val teams = m.objs("clubTeams").associateBy { it.str("id")!! }
     val all = m.objs("matches").map { Match(it, teams.getValue(it.str("team")!!)) }.sortedBy { it.kickOff }
     private val firstTeam = m.objs("clubTeams").first().str("id")!!
-    private val currentSeason = m.objs("seasons").last().str("SeasonId")!!
+    private val currentSeason = m.objs("seasons").first().str("SeasonId")!!
     private val saleEvents = seed.tickets.objs("events").filter { it.has("match") }.associateBy { it.str("match")!! }
     private val guess = m.getAsJsonObject("guess")
     private val guesses = mutableListOf<Guess>()

@@ -66,7 +66,7 @@ class MatchesRulesTest : MatchesAppTest() {
         val tables = follow(centre) as TablesActivity
         val pager = tables.findViewById<ViewPager>(R.id.view_pager)
         waitUntil("the tables") { pager.adapter != null }
-        // the match's season, not the first one listed (2024/25, with the first team's table only)
+        // the match's season
         assertEquals("season-2025", storage.seasonItem?.seasonId)
         assertEquals(4, pager.adapter!!.count)
         assertEquals(0, pager.currentItem)
