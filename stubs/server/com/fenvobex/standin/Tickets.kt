@@ -1,7 +1,8 @@
 // Stand-in for the club's servers: the partner ticketing API (events, sectors, seats,
 // reservations, payment status, tickets, promo codes), season-ticket reservations, event products
 // and customer orders. A reserved seat is taken until its order is cancelled; an order's total is
-// its seats (after any discount) plus its added products, at catalogue prices.
+// its seats (discounted only if the discount's sectors name theirs, as in the app) plus its added
+// products, at catalogue prices.
 package com.fenvobex.standin
 
 import com.google.gson.JsonObject
@@ -152,7 +153,7 @@ internal class Tickets(seed: Seed, private val accounts: Accounts, private val m
         if (e.bool("promoOnly") && p == null) throw HttpError(403, "promocode_required", "this event is sold by promo code only")
         p?.let { promoUses[it.str("id")!!] = (promoUses[it.str("id")] ?: 0) + 1 }
         val order = Order("${100001 + orders.size}", UUID.randomUUID().toString(), e.str("id")!!, sector.str("id")!!, email,
-            seatIds.map { Line(it, discounted(all.getValue(it).price, p)) })
+            seatIds.map { Line(it, discounted(all.getValue(it).price, p?.takeIf { d -> sector.str("id") in d.strs("sectors") })) })
         orders += order
         return order
     }
