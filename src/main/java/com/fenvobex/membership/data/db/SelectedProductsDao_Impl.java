@@ -48,8 +48,8 @@ public final class SelectedProductsDao_Impl implements SelectedProductsDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a fresh row id; any nonzero id
-        // is inserted as given, and INSERT OR REPLACE replaces the row if it already exists.
-        return "INSERT OR REPLACE INTO `selected_products` (`productId`,`productName`,`itemPrice`,`quantity`,`seatId`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
+        // is inserted as given, and INSERT OR ABORT fails the Completable if it already exists.
+        return "INSERT OR ABORT INTO `selected_products` (`productId`,`productName`,`itemPrice`,`quantity`,`seatId`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override
@@ -277,7 +277,7 @@ public final class SelectedProductsDao_Impl implements SelectedProductsDao {
 
   @Override
   public Observable<List<SelectedProductEntity>> getAll() {
-    final String _sql = "SELECT * FROM selected_products WHERE quantity > 0";
+    final String _sql = "SELECT * FROM selected_products ORDER BY productId";
     // The query is bound once here, not per emission; the same statement is re-run each time the
     // table changes and released only from finalize.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -342,7 +342,7 @@ public final class SelectedProductsDao_Impl implements SelectedProductsDao {
   @Override
   public Observable<List<SelectedProductEntity>> getAllBySeatId(final String seatId) {
     // Rows with a NULL seatId are never returned, and a null argument returns an empty list.
-    final String _sql = "SELECT * FROM selected_products WHERE seatId = ? AND quantity > 0";
+    final String _sql = "SELECT * FROM selected_products WHERE seatId = ? ORDER BY productId";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (seatId == null) {
@@ -402,9 +402,12 @@ public final class SelectedProductsDao_Impl implements SelectedProductsDao {
 
   @Override
   public Observable<Float> getTotalPrice() {
-    // An empty table sums to NULL, and a null result is not emitted. Example: two rows 2.5 x 2
-    // and 1.0 x 3 give 8.0.
-    final String _sql = "SELECT SUM(quantity * itemPrice) FROM selected_products";
+    // COALESCE makes an empty table sum to 0 instead of NULL, so the value emitted is 0 rather
+    // than null for no rows. Example: two rows 2.5 x 2 and 1.0 x 3 give 8.0.
+    final String _sql = "\n"
+            + "        SELECT COALESCE(SUM(itemPrice * quantity), 0)\n"
+            + "        FROM selected_products\n"
+            + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createObservable(__db, false, new String[]{"selected_products"}, new Callable<Float>() {
       @Override
@@ -412,8 +415,8 @@ public final class SelectedProductsDao_Impl implements SelectedProductsDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Float _result;
-          // An aggregate without GROUP BY always returns exactly one row; it is NULL when the
-          // table is empty.
+          // An aggregate without GROUP BY always returns exactly one row, and the COALESCE above
+          // keeps it non-null, so the null branches here are not reached by this query.
           if (_cursor.moveToFirst()) {
             final Float _tmp;
             if (_cursor.isNull(0)) {
@@ -441,8 +444,9 @@ public final class SelectedProductsDao_Impl implements SelectedProductsDao {
 
   @Override
   public Observable<Integer> getQuantity(final String seatId, final long productId) {
-    // The quantity of the first matching row; a pair that has no row gives no result.
-    final String _sql = "SELECT quantity FROM selected_products WHERE seatId = ? AND productId = ? LIMIT 1";
+    // SUM with COALESCE reports 0 for a pair that has no row, and adds up quantities if the pair
+    // appears in several rows. Example: rows with 2 and 3 give 5.
+    final String _sql = "SELECT COALESCE(SUM(quantity), 0) FROM selected_products WHERE seatId = ? AND productId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (seatId == null) {
@@ -463,7 +467,7 @@ public final class SelectedProductsDao_Impl implements SelectedProductsDao {
             if (_cursor.isNull(0)) {
               _tmp = null;
             } else {
-              // The quantity is read as int.
+              // The summed quantity is read as int, so a total beyond the int range would wrap.
               _tmp = _cursor.getInt(0);
             }
             _result = _tmp;

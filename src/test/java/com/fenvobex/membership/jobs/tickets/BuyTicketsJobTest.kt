@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 24: a sector, two seats, food for one, the cart's total, a seat removed, the payment page. */
+/** Job 24: a sector, two seats, food for one, the cart's total, a seat removed, the payment page; a cart without food. */
 class BuyTicketsJobTest : TicketJobSteps() {
 
     @Test
@@ -44,6 +44,16 @@ class BuyTicketsJobTest : TicketJobSteps() {
         assertEquals("NotPaid", club.paymentStatus(order, "fan@club.example"))
         assertFalse(club.seatFree("ev-m4", "W1", "W1-1-3"))
         assertTrue(club.seatFree("ev-m4", "W1", "W1-1-4"))
+    }
+
+    @Test
+    fun aCartOfSeatsWithoutFoodShowsTheSeatsTotal() {
+        val buy = openSectors()
+        pickSector(buy, SOUTH)
+        pickSeats(buy, 0, 1)
+        buy.all(R.id.buy).first().performClick()
+        waitUntil("the cart's total") { buy.shownText(R.id.totalPrice).isNotEmpty() }
+        assertEquals("Total: 300.0 UAH", buy.shownText(R.id.totalPrice))
     }
 
     companion object {
