@@ -94,6 +94,7 @@ import com.fenvobex.membership.data.models.requests.notifications.DisableReq
 import com.fenvobex.membership.data.models.requests.notifications.RegisterDeviceReq
 import com.fenvobex.membership.data.models.requests.notifications.SendContactReq
 import com.fenvobex.membership.data.models.requests.notifications.SendStatusReq
+import com.fenvobex.membership.data.models.requests.reserve.CustomerReq
 import com.fenvobex.membership.data.models.requests.reserve.ReservationReq
 import com.fenvobex.membership.data.models.requests.reserve.ReservationSeasonTicketReq
 import com.fenvobex.membership.data.models.responses.auth.TokenResp
@@ -447,7 +448,8 @@ class NetworkFacadeImpl @Inject constructor(
      */
     override fun reserve(token: String, sectorId: String, eventId: String, seats: List<String>,
                          promoCodeId: String, fanId: Long?): Single<ReservationResult> =
-        ticketsApi.reserve(ReservationReq(sectorId, eventId, seats, promoCodeId, null), token)
+        ticketsApi.reserve(ReservationReq(sectorId, eventId, seats, promoCodeId,
+            localStorage.profile?.let { CustomerReq(it.email.orEmpty(), it.lastName, it.firstName) }), token)
             .map(reservationMapper)
             .mapHttpError(::reservationError)
 

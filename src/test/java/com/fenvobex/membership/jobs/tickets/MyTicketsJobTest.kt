@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 25 and 26: the tickets the club holds for the user, a season ticket's barcode, a ticket's details and its PDF file, an order's cancel. */
+/** Jobs 25 and 26: the tickets the club holds for the user, one bought in the app, a season ticket's barcode, a ticket's details and its PDF file, an order's cancel. */
 class MyTicketsJobTest : TicketJobSteps() {
 
     private val box get() = OtherClient(server.baseUrl)
@@ -69,15 +69,33 @@ class MyTicketsJobTest : TicketJobSteps() {
         assertEquals("Fenvobex - Nordvik FK.pdf", picker.getStringExtra(Intent.EXTRA_TITLE))
     }
 
-    @Test
-    fun leavingTheUnpaidPaymentCancelsTheOrderWhenMyTicketsOpen() {
-        val buy = openSectors()
+    /** Signed in, the south stand's seat at [position] through the cart to the payment page, which waits unpaid. */
+    private fun toPayment(position: Int, dashboard: Activity = signIn()): Activity {
+        val buy = openSectors(dashboard)
         pickSector(buy, BuyTicketsJobTest.SOUTH)
-        pickSeats(buy, 0)
+        pickSeats(buy, position)
         buy.all(R.id.buy).first().performClick()
         waitUntil("the cart") { buy.all(R.id.buyBtn).isNotEmpty() }
         buy.all(R.id.buyBtn).first().performClick()
         waitUntil("the payment's answer") { buy.all(R.id.tvStatus).isNotEmpty() }
+        return buy
+    }
+
+    @Test
+    fun aTicketBoughtInTheAppAndPaidIsListed() {
+        val buy = toPayment(1, signIn("guest.fan@club.example", "password1"))
+        server.markOrderPaid(storage.url!!.substringAfterLast('/'))
+        waitUntil("the payment confirmed") { idle(2); buy.isFinishing }
+        val dashboard = follow(buy)
+        waitUntil("the tickets") { dashboard.all(R.id.eventsTickets).isNotEmpty() && dashboard.list(R.id.eventsTickets).adapter!!.itemCount > 0 }
+        val match = dashboard.list(R.id.eventsTickets).row(0)
+        assertEquals("Rivertown FC", match.findViewById<TextView>(R.id.textSecondOpponent).text.toString())
+        assertEquals("1", match.findViewById<TextView>(R.id.bubble_count).text.toString())
+    }
+
+    @Test
+    fun leavingTheUnpaidPaymentCancelsTheOrderWhenMyTicketsOpen() {
+        val buy = toPayment(0)
         val order = storage.url!!.substringAfterLast('/')
         assertEquals("NotPaid", box.paymentStatus(order, FAN))
         // Back from the payment page, then out of the purchase to the matches.

@@ -44,8 +44,8 @@ abstract class TicketJobSteps : AppJobTest() {
     }
 
     /** Signed in, from the matches tab to the first match on sale: its sectors. */
-    fun openSectors(): Activity {
-        val buy = buyFromMatchesTab(signIn())
+    fun openSectors(dashboard: Activity = signIn()): Activity {
+        val buy = buyFromMatchesTab(dashboard)
         waitUntil("the sectors") { buy.all(R.id.tribunesRecycler).any { (it as RecyclerView).adapter != null } }
         return buy
     }
