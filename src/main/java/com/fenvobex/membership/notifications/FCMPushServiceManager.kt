@@ -168,6 +168,7 @@ class FCMPushServiceManager @Inject constructor(
      */
     private fun prepareDeepLink(eventNotificationPayload: EventNotificationPayload): Intent? {
         return if (eventNotificationPayload.eventId != null) {
+            selectedTicketsStorage.saleEventID = eventNotificationPayload.eventId
             selectedTicketsStorage.event = Event(
                     id = eventNotificationPayload.eventId,
                     name = eventNotificationPayload.eventName,

@@ -1,18 +1,26 @@
 package com.fenvobex.membership.jobs.account
 
+import android.app.NotificationManager
+import android.content.Context
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.google.firebase.iid.FirebaseInstanceId
+import com.fenvobex.membership.jobs.tickets.BuyTicketsJobTest
+import com.fenvobex.membership.jobs.tickets.OtherClient
+import com.fenvobex.membership.notifications.FCMService
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.events.buy.tickets.BuyTicketsActivity
 import com.fenvobex.membership.ui.notifications.NotificationsSelectorFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 12 and 34: the device's push registration at sign-in and dashboard start; push topics from the menu. */
+/** Jobs 12, 33 and 34: the device's push registration at sign-in and dashboard start; push topics from the menu; a ticket push. */
 class PushJobsTest : AccountJobTest() {
 
     /**
@@ -101,5 +109,20 @@ class PushJobsTest : AccountJobTest() {
             assertEquals(expected, topics())
             storage.clearUserRelatedData()
         }
+    }
+
+    @Test
+    fun aTicketPushOpensItsMatchsSectors() {
+        OtherClient(server.baseUrl).reserve("guest.fan@club.example", "ev-m5", "S1", "S1-1-1")
+        signInAs()
+        FCMService.listener!!.onMessageReceived(mapOf("notification_type" to "event", "event_id" to "ev-m5",
+            "event_name" to "Fenvobex - Nordvik FK", "es_title" to "Tickets on sale"), "push-event")
+        idle()
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        leaveTop()
+        val buy = start(BuyTicketsActivity::class.java, shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent)
+        val tribunes = buy.findViewById<RecyclerView>(R.id.tribunesRecycler)
+        waitUntil("the sectors") { (tribunes.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Free seats: 11", tribunes.row(BuyTicketsJobTest.SOUTH).findViewById<TextView>(R.id.tribuneFreeCount).text.toString())
     }
 }
