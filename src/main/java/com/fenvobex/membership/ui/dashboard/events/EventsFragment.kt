@@ -12,6 +12,7 @@ import com.fenvobex.membership.ui.bases.viewLifecycleLazy
 import com.fenvobex.membership.ui.dashboard.events.buy.tickets.BuyTicketsActivity
 import com.fenvobex.membership.ui.dashboard.events.match_centre.MatchCenterActivity
 import com.fenvobex.membership.ui.dashboard.events.match_centre.tables.TablesActivity
+import com.fenvobex.membership.utils.TeamId
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -83,6 +84,8 @@ class EventsFragment : BaseFragment(), EventsView {
         binding.llEmpty.visibility = View.GONE
         binding.eventsRecyclerView.visibility = View.VISIBLE
         scheduleEventsAdapter.reset(items)
+        // The first team's next game is the online match of the live labels and the coach marks.
+        if (teamId == TeamId.FENVOBEX) storage.onlineMatch = items[indexOf]
     }
 
     override fun scrollTo(position: Int) {
