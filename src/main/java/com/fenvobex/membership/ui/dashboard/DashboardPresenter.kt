@@ -27,6 +27,7 @@ import io.reactivex.observers.DisposableCompletableObserver
 import io.reactivex.observers.DisposableSingleObserver
 import moxy.InjectViewState
 import timber.log.Timber
+import java.time.LocalDateTime
 import javax.inject.Inject
 
 /**
@@ -53,7 +54,10 @@ class DashboardPresenter @Inject constructor(
         disposables.add(
             updateUtils.maybeCheckForUpdate()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ viewState.triggerAppUpdate(it) }, { Timber.e(it, "App update check failed") })
+                .subscribe({
+                    storage.lastUpdateNotificationDate = LocalDateTime.now()
+                    viewState.triggerAppUpdate(it)
+                }, { Timber.e(it, "App update check failed") })
         )
         if (!storage.contactSentForActiveSession) registerForPush()
     }

@@ -4,15 +4,19 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.firebase.iid.FirebaseInstanceId
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.DashboardPresenter
 import com.fenvobex.membership.ui.notifications.NotificationsSelectorFragment
+import com.fenvobex.membership.utils.AppUpdateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
-/** Jobs 12 and 34: the device's push registration at sign-in and dashboard start; push topics from the menu. */
+/** Jobs 12, 34 and 35: the device's push registration at sign-in and dashboard start; push topics from the menu; the update offer. */
 class PushJobsTest : AccountJobTest() {
 
     /**
@@ -101,5 +105,21 @@ class PushJobsTest : AccountJobTest() {
             assertEquals(expected, topics())
             storage.clearUserRelatedData()
         }
+    }
+
+    @Test
+    fun anUpdateIsOfferedAtTheFirstDashboardStartOfTheDayOnly() {
+        storage.onboardDialogsShowed = true
+        val offered = List(2) {
+            // Play's in-app updates, played by Play Core's fake, with a newer version on offer
+            val play = FakeAppUpdateManager(app).apply { setUpdateAvailable(2) }
+            val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).create()
+            val updates = DashboardPresenter::class.java.getDeclaredField("updateUtils").apply { isAccessible = true }.get(dashboard.get().presenter)
+            AppUpdateUtils::class.java.getDeclaredField("appUpdateManager").apply { isAccessible = true }.set(updates, play)
+            dashboard.start().postCreate(null).resume().visible()
+            idle()
+            play.isConfirmationDialogVisible
+        }
+        assertEquals(listOf(true, false), offered)
     }
 }
