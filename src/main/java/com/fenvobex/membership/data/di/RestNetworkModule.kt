@@ -57,7 +57,7 @@ class RestNetworkModule(
 
     @Provides
     fun provideLoggingInterceptor(logger: FenvobexHttpLogger): HttpLoggingInterceptor =
-        HttpLoggingInterceptor(logger).setLevel(HttpLoggingInterceptor.Level.BODY)
+        HttpLoggingInterceptor(logger).setLevel(HttpLoggingInterceptor.Level.HEADERS)
 
     /**
      * Token and registration calls carry the user's header only while someone is signed in.
