@@ -2,6 +2,7 @@ package com.fenvobex.membership.ui.bases
 
 import com.fenvobex.membership.core.data.LocalStorage
 import com.fenvobex.membership.core.interactors.LogOutUseCase
+import com.fenvobex.membership.data.runOnUiThread
 import com.fenvobex.membership.navigation.Screens
 import com.fenvobex.membership.navigation.ShakRouter
 import com.fenvobex.membership.utils.AnalyticsUtils
@@ -48,8 +49,12 @@ abstract class BaseMvpPresenter<V : BaseMvpView> : MvpPresenter<V>() {
     }
 
     open inner class BaseSingleObserver<T> : DisposableSingleObserver<T>() {
+        /**
+         * A request may be subscribed off the main thread (the news feed's slider is), and the
+         * view state is the main thread's.
+         */
         override fun onStart() {
-            viewState.onLoading()
+            runOnUiThread { viewState.onLoading() }
         }
 
         override fun onSuccess(t: T) {
