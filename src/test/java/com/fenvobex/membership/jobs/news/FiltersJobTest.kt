@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
-import com.fenvobex.membership.ui.dashboard.news.AllFenvobexVideosItem
 import com.fenvobex.membership.ui.dashboard.news.NewsAdapter
 import com.fenvobex.membership.ui.dashboard.news.NewsItem
 import com.fenvobex.membership.ui.dashboard.news.filter.FiltersAdapter
@@ -57,11 +56,7 @@ class FiltersJobTest : AppJobTest() {
     @Test
     fun theVideoFilterIsAppliedAndCleared() {
         val dashboard = guestDashboard()
-        val feed = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("the feed") { (feed.adapter?.itemCount ?: 0) > 0 }
-        val row = (feed.adapter as NewsAdapter).items.indexOfFirst { it is AllFenvobexVideosItem }
-        feed.scrollToPosition(row)
-        feed.layOut().findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.viewAllVideosBtn).performClick()
+        allVideosRow(dashboard).findViewById<View>(R.id.viewAllVideosBtn).performClick()
         idle()
         val videos = dashboard.top()
         waitUntil("the videos") { videos.titles().isNotEmpty() }

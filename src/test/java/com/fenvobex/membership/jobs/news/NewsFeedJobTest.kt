@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.broadcasts.details.BroadcastDetailsActivity
-import com.fenvobex.membership.ui.dashboard.news.AllFenvobexVideosItem
 import com.fenvobex.membership.ui.dashboard.news.NewsAdapter
 import com.fenvobex.membership.ui.dashboard.news.NewsItem
 import org.junit.Assert.assertEquals
@@ -38,10 +37,7 @@ class NewsFeedJobTest : AppJobTest() {
     @Test
     fun aVideoTileOnTheFeedOpensTheVideo() {
         val dashboard = guestDashboard()
-        val recycler = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("the feed") { (recycler.adapter?.itemCount ?: 0) > 0 }
-        val index = (recycler.adapter as NewsAdapter).items.indexOfFirst { it is AllFenvobexVideosItem }
-        val tiles = recycler.row(index).findViewById<RecyclerView>(R.id.newsRecyclerView)
+        val tiles = allVideosRow(dashboard).findViewById<RecyclerView>(R.id.newsRecyclerView)
         val tile = tiles.getChildAt(0) ?: error("no video tile of ${tiles.adapter?.itemCount}")
         val title = tile.findViewById<TextView>(R.id.titleText).text.toString()
         tile.performClick()

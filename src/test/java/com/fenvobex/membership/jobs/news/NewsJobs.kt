@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.news.AllFenvobexVideosItem
 import com.fenvobex.membership.ui.dashboard.news.NewsAdapter
 import com.fenvobex.membership.ui.dashboard.news.NewsItem
 import com.fenvobex.membership.ui.initial.enter.signin.SignInActivity
@@ -46,6 +47,13 @@ fun AppJobTest.openFromFeed(dashboard: DashboardActivity, title: String): Activi
     recycler.layOut().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
     idle()
     return follow(dashboard)
+}
+
+/** The feed's "All videos" row, laid out once the feed has loaded. */
+fun AppJobTest.allVideosRow(dashboard: DashboardActivity): View {
+    val feed = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
+    waitUntil("the feed") { (feed.adapter?.itemCount ?: 0) > 0 }
+    return feed.row((feed.adapter as NewsAdapter).items.indexOfFirst { it is AllFenvobexVideosItem })
 }
 
 /** The comment rows that [list] shows, laid out. */
