@@ -41,7 +41,7 @@ fun RecyclerView.layOut(): RecyclerView = apply {
 fun AppJobTest.openFromFeed(dashboard: DashboardActivity, title: String): Activity {
     val recycler = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
     fun index() = (recycler.adapter as? NewsAdapter)?.items.orEmpty().indexOfFirst { it is NewsItem && it.news.title == title }
-    waitUntil("$title in the feed") { index() >= 0 || recycler.layOut().scrollBy(0, 100_000).let { false } }
+    waitUntil("$title in the feed") { index() >= 0 || run { recycler.layOut().scrollBy(0, 100_000); false } }
     val index = index()
     recycler.scrollToPosition(index)
     recycler.layOut().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
