@@ -2,7 +2,10 @@ package com.fenvobex.membership.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -95,6 +98,49 @@ abstract class AppJobTest {
         return findViewHolderForAdapterPosition(position)?.itemView
             ?: error("no row $position: $layoutManager, $childCount children, ${adapter?.itemCount} items")
     }
+
+    /**
+     * [view] as a user sees it: its scrolling parents scrolled to it, then a failure unless a part of
+     * it lies inside its window, as the window lays it out, with a non-zero size.
+     */
+    fun <T : View> onScreen(view: T, what: String = name(view)): T {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val part = Rect()
+        if (!view.isShown || !view.getGlobalVisibleRect(part) || part.isEmpty) {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            fail("$what is not on the screen: at ${at[0]},${at[1]}, ${view.width}x${view.height}, " +
+                "shown ${view.isShown}, in a window of ${view.rootView.width}x${view.rootView.height}")
+        }
+        return view
+    }
+
+    /** Taps [view] as a finger does: at the middle of its part on the screen, through its window. */
+    fun touch(view: View) {
+        val part = Rect().also { onScreen(view).getGlobalVisibleRect(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, part.exactCenterX(), part.exactCenterY(), 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    fun Activity.touch(id: Int) = touch(findViewById<View>(id))
+
+    /** The row at [position] of the list, scrolled to as a user scrolls, where its window shows it. */
+    fun RecyclerView.shownRow(position: Int): View {
+        onScreen(this)
+        scrollToPosition(position)
+        idle()
+        val row = findViewHolderForAdapterPosition(position)?.itemView
+            ?: error("no row $position: $layoutManager, $childCount children, ${adapter?.itemCount} items")
+        return onScreen(row, "row $position of ${name(this)}")
+    }
+
+    private fun name(view: View) =
+        if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
 
     fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)

@@ -21,7 +21,7 @@ class SignInJobsTest : AccountJobTest() {
             val signIn = launchSignedOut()
             signIn.type(R.id.edLogin, email)
             signIn.type(R.id.edPassword, password)
-            signIn.tap(R.id.textEnter)
+            signIn.touch(R.id.textEnter)
             waitUntil("the dashboard") { shadowOf(signIn).peekNextStartedActivity() != null }
 
             assertTrue(next(signIn) is DashboardActivity)
@@ -36,7 +36,7 @@ class SignInJobsTest : AccountJobTest() {
     @Test
     fun aGuestGoesOnToTheDashboardWithoutSigningIn() {
         val signIn = launchSignedOut()
-        signIn.tap(R.id.buttonGuest)
+        signIn.touch(R.id.buttonGuest)
         idle()
 
         assertEquals(DashboardActivity::class.java.name, shadowOf(signIn).nextStartedActivity.component!!.className)
@@ -49,7 +49,7 @@ class SignInJobsTest : AccountJobTest() {
         val signIn = launchSignedOut()
         signIn.type(R.id.edLogin, "fan@club.example")
         signIn.type(R.id.edPassword, "secret13")
-        signIn.tap(R.id.textEnter)
+        signIn.touch(R.id.textEnter)
         waitUntil("the error") { dialogMessage() != null }
 
         assertEquals(signIn.getString(R.string.incorrect_login), dialogMessage())
@@ -57,7 +57,7 @@ class SignInJobsTest : AccountJobTest() {
 
         signIn.type(R.id.edLogin, "fan-at-club.example")
         signIn.type(R.id.edPassword, "secret12")
-        signIn.tap(R.id.textEnter)
+        signIn.touch(R.id.textEnter)
         idle(1)
         assertEquals(signIn.getString(R.string.error_email),
             signIn.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.ilLogin).error.toString())
