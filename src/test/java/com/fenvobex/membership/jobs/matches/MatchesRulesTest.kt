@@ -8,7 +8,6 @@ import com.fenvobex.membership.R
 import com.fenvobex.membership.ui.dashboard.events.match_centre.MatchCenterActivity
 import com.fenvobex.membership.ui.dashboard.events.match_centre.calendar.CalendarActivity
 import com.fenvobex.membership.ui.dashboard.events.match_centre.lineup.LineUpsActivity
-import com.fenvobex.membership.ui.dashboard.events.match_centre.tables.TablesActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +18,7 @@ import java.net.URL
 import java.time.LocalDateTime
 import java.time.YearMonth
 
-/** The rules under the match jobs: matches to come, the online tab, a stale match id, the tables' season, the calendar's home/away filter. */
+/** The rules under the match jobs: matches to come, the online tab, a stale match id, the calendar's home/away filter. */
 class MatchesRulesTest : MatchesAppTest() {
 
     @Before
@@ -56,20 +55,6 @@ class MatchesRulesTest : MatchesAppTest() {
         waitUntil("the match centre") { pager.adapter != null }
         assertEquals(listOf(R.string.news, R.string.statistic, R.string.gallery).map { app.getString(it) },
             (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() })
-    }
-
-    @Test
-    fun theMatchCentresTableButtonOpensTheTablesOfThatMatchesSeason() {
-        val centre = centre("m1")
-        waitUntil("the match centre") { centre.findViewById<ViewPager>(R.id.view_pager).adapter != null }
-        centre.tap(R.id.btnTable)
-        val tables = follow(centre) as TablesActivity
-        val pager = tables.findViewById<ViewPager>(R.id.view_pager)
-        waitUntil("the tables") { pager.adapter != null }
-        // the match's season
-        assertEquals("season-2025", storage.seasonItem?.seasonId)
-        assertEquals(4, pager.adapter!!.count)
-        assertEquals(0, pager.currentItem)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fenvobex.membership.jobs.matches
 
 import android.view.View
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.fenvobex.membership.R
@@ -8,12 +9,14 @@ import com.fenvobex.membership.ui.dashboard.events.match_centre.tables.TablesAct
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 22: the league tables from a match's table icon, for the current season and then another. */
+/** Job 22: the league tables from a match's table icon, for the current season and then another whose teams come in another order. */
 class TablesJobTest : MatchesAppTest() {
 
-    /** The team page that the pager shows at [i] (a page of an earlier season's adapter is re-attached by its tag). */
-    private fun TablesActivity.teamPage(i: Int): View =
-        supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:$i")!!.requireView()
+    /** The team page that the pager shows at [i] (a team's page of an earlier season's adapter is re-attached by its tag). */
+    private fun TablesActivity.teamPage(i: Int): View {
+        val adapter = findViewById<ViewPager>(R.id.view_pager).adapter as FragmentPagerAdapter
+        return supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:${adapter.getItemId(i)}")!!.requireView()
+    }
 
     @Test
     fun aMatchsTableIconOpensTheCurrentSeasonThenAnother() {
@@ -37,16 +40,20 @@ class TablesJobTest : MatchesAppTest() {
 
         women.findViewById<View>(R.id.tvSeason).performClick()
         women.findViewById<RecyclerView>(R.id.rvSeason).row(1).findViewById<View>(R.id.tv_name).performClick()
-        waitUntil("the earlier season's tables") { pager.adapter!!.count == 1 }
+        waitUntil("the earlier season's tables") { pager.adapter!!.count == 3 }
         idle()
 
-        // 2024/25: only the first team has a table
+        // 2024/25: the women's page before the U19's, each page its own team's table
         assertEquals("season-2024", storage.seasonItem?.seasonId)
-        val first = tables.teamPage(0)
-        assertEquals("2024/25", first.text(R.id.tvSeason))
-        assertEquals("Premier League", first.text(R.id.tvTournament))
-        val old = first.findViewById<RecyclerView>(R.id.rvTeams).row(0)
-        assertEquals("Fenvobex", old.text(R.id.tv_name))
-        assertEquals("66", old.text(R.id.tv_points))
+        assertEquals("Premier League", tables.teamPage(0).text(R.id.tvTournament))
+        val pages = listOf(Triple("Fenvobex", R.id.rvTeams, "66"), Triple("Fenvobex Women", R.id.rvTeams, "29"), Triple("Fenvobex U19", R.id.rvTeams19, "39"))
+        for ((i, page) in pages.withIndex()) {
+            val (team, list, points) = page
+            assertEquals(team, pager.adapter!!.getPageTitle(i).toString())
+            assertEquals("2024/25", tables.teamPage(i).text(R.id.tvSeason))
+            val top = tables.teamPage(i).findViewById<RecyclerView>(list).row(0)
+            assertEquals(team, top.text(R.id.tv_name))
+            assertEquals(points, top.text(R.id.tv_points))
+        }
     }
 }

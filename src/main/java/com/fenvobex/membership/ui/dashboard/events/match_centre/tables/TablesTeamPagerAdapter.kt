@@ -19,6 +19,9 @@ class TablesTeamPagerAdapter(manager: FragmentManager) : FragmentPagerAdapter(ma
 
     override fun getPageTitle(position: Int): CharSequence = titles[position]
 
+    /** A page is its team's: a later season's adapter, with the teams in another order, re-attaches the team's own page. */
+    override fun getItemId(position: Int) = titles[position].hashCode().toLong()
+
     /**
      * Pages appear in insertion order; this must run before the adapter is set on the pager.
      */
