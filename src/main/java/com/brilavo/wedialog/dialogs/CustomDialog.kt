@@ -25,6 +25,7 @@ class CustomDialog : DialogFragment() {
         val dialog = Dialog(requireActivity())
         val view = LayoutInflater.from(requireActivity()).inflate(builder.layoutRes, null)
         dialog.setContentView(view)
+        builder.onShow(this, view, savedInstanceState)
         dialog.setCanceledOnTouchOutside(weConfig.mCancelableOutSide)
         isCancelable = weConfig.mCancelable
         dialog.window?.let { window ->
@@ -35,12 +36,17 @@ class CustomDialog : DialogFragment() {
             builder.anchor?.getLocationOnScreen(location)
             val attributes = window.attributes
             attributes.gravity = Gravity.TOP or builder.gravity
-            attributes.x = builder.xOffset
-            attributes.y = location[1] + (builder.anchor?.height ?: 0) + builder.yOffset
-            attributes.width = (resources.displayMetrics.widthPixels * weConfig.mWidthRatio).toInt()
+            val width = (resources.displayMetrics.widthPixels * weConfig.mWidthRatio).toInt()
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            // The mark goes under its anchor, or above it where it would end below the screen; its
+            // offset keeps it on the screen.
+            val below = location[1] + (builder.anchor?.height ?: 0) + builder.yOffset
+            attributes.x = minOf(builder.xOffset, (resources.displayMetrics.widthPixels - width) / 2)
+            attributes.y = if (below + view.measuredHeight <= resources.displayMetrics.heightPixels) below
+            else location[1] - builder.yOffset - view.measuredHeight
+            attributes.width = width
             window.attributes = attributes
         }
-        builder.onShow(this, view, savedInstanceState)
         return dialog
     }
 

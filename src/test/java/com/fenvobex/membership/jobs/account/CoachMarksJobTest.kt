@@ -1,5 +1,7 @@
 package com.fenvobex.membership.jobs.account
 
+import android.graphics.PixelFormat
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
@@ -19,7 +21,19 @@ class CoachMarksJobTest : AccountJobTest() {
     private fun FragmentActivity.coachMark(): CustomDialog? =
         supportFragmentManager.fragments.filterIsInstance<CustomDialog>().lastOrNull { it.dialog?.isShowing == true }
 
-    private fun CustomDialog.header() = requireDialog().findViewById<TextView>(R.id.onboard_dialog_tv_header).text.toString()
+    private fun CustomDialog.header() = onScreen(requireDialog().findViewById<TextView>(R.id.onboard_dialog_tv_header)).text.toString()
+
+    /** Taps the mark's Next; the whole mark lies on the screen, on its opaque balloon. */
+    private fun CustomDialog.next() {
+        val mark = requireDialog().window!!.decorView
+        val at = IntArray(2).also { mark.getLocationOnScreen(it) }
+        val screen = mark.resources.displayMetrics
+        assertTrue("the mark at ${at[0]},${at[1]}, ${mark.width}x${mark.height}", at[0] >= 0 && at[1] >= 0 &&
+            at[0] + mark.width <= screen.widthPixels && at[1] + mark.height <= screen.heightPixels)
+        val balloon = requireDialog().findViewById<ImageView>(R.id.onboard_dialog_balloon_iv)
+        assertTrue("the mark is transparent", balloon.drawable?.opacity == PixelFormat.OPAQUE && balloon.height == mark.height)
+        touch(requireDialog().findViewById(R.id.onboard_dialog_btn_next))
+    }
 
     @Test
     fun aFanFollowsTheCoachMarksIntoTheMatchCentreAndTheyAreNotShownAgain() {
@@ -31,18 +45,17 @@ class CoachMarksJobTest : AccountJobTest() {
         val first = dashboard.coachMark()!!
         assertEquals(dashboard.getString(R.string.onboard_dialog_header_1), first.header())
 
-        first.requireDialog().findViewById<android.view.View>(R.id.onboard_dialog_btn_next).performClick()
+        first.next()
         idle(1)
         val calendar = dashboard.coachMark()!!
         assertEquals(dashboard.getString(R.string.onboard_dialog_header_2), calendar.header())
 
-        calendar.requireDialog().findViewById<android.view.View>(R.id.onboard_dialog_btn_next).performClick()
+        calendar.next()
         idle(1)
         val tables = dashboard.coachMark()!!
         assertEquals(dashboard.getString(R.string.onboard_dialog_header_3), tables.header())
         waitUntil("the first team's schedule") { storage.onlineMatch != null }
-        tables.requireDialog().findViewById<android.view.View>(R.id.onboard_dialog_btn_next).performClick()
-        idle()
+        tables.next()
 
         // The tour goes on in the match centre of the first team's next match, the one on now.
         val centre = next(dashboard) as MatchCenterActivity
@@ -50,16 +63,16 @@ class CoachMarksJobTest : AccountJobTest() {
         assertEquals("m3", centre.intent.getStringExtra("id"))
         val lineUps = centre.coachMark()!!
         assertEquals(dashboard.getString(R.string.onboard_dialog_header_4), lineUps.header())
-        lineUps.requireDialog().findViewById<android.view.View>(R.id.onboard_dialog_btn_next).performClick()
-        idle()
+        lineUps.next()
         assertTrue(storage.onboardDialogsShowed)
         assertNull(centre.coachMark())
 
         val again = launchApp() as DashboardActivity
         idle(1)
         assertNull(again.coachMark())
-        // The match on now shows the live labels of the Matches tab and of the tables opened from it.
-        again.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1).performClick()
+        // The match on now shows the live labels of the Matches tab and of the tables opened from it
+        // (the matches screens, another area's, read and tapped as before).
+        touch(again.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1))
         idle(1)
         assertTrue(again.findViewById<android.view.View>(R.id.live_label).isShown)
         again.tap(R.id.mc_btn_table)
