@@ -5,11 +5,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
+import android.widget.TextView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -33,16 +33,16 @@ class ConnectivityJobTest : AccountJobTest() {
         val banner = { a: android.app.Activity -> a.findViewById<View>(R.id.noInternetContainer) }
         assertFalse(banner(signIn).isShown)
         connection(false)
-        assertTrue(banner(signIn).isShown)
-        assertEquals(signIn.getString(R.string.error_no_internet_connection), signIn.textOf(R.id.network_error_title))
+        onScreen(banner(signIn))
+        assertEquals(signIn.getString(R.string.error_no_internet_connection), onScreen(signIn.findViewById<TextView>(R.id.network_error_title)).text.toString())
         connection(true)
         assertFalse(banner(signIn).isShown)
 
-        signIn.tap(R.id.buttonGuest)
+        signIn.touch(R.id.buttonGuest)
         idle()
         val dashboard = next(signIn) as DashboardActivity
         connection(false)
-        assertTrue(banner(dashboard).isShown)
+        onScreen(banner(dashboard))
         connection(true)
         assertFalse(banner(dashboard).isShown)
     }

@@ -14,7 +14,6 @@ import com.fenvobex.membership.ui.dashboard.account.AccountFragment
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -48,9 +47,8 @@ class FacebookSignInJobTest : AccountJobTest() {
         dashboard.tapMenuRow(0)
         val account = { dashboard.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().requireView() }
         waitUntil("the profile") { account().findViewById<android.view.View>(R.id.logout).isShown }
-        account().findViewById<android.view.View>(R.id.logout).performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        touch(account().findViewById(R.id.logout))
+        touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil("the sign-out") { !storage.loggedIn && account().findViewById<android.view.View>(R.id.fbAccount).isShown }
         return dashboard to account
     }
@@ -58,12 +56,11 @@ class FacebookSignInJobTest : AccountJobTest() {
     @Test
     fun aFacebookAccountThatTheClubDoesNotKnowIsRefused() {
         val (dashboard, account) = signedOutOnTheProfileScreen("fan@club.example", "secret12")
-        account().findViewById<android.view.View>(R.id.fbAccount).performClick()
-        idle()
+        touch(account().findViewById(R.id.fbAccount))
         facebookAnswers(dashboard, "fb-token-of-a-stranger")
         waitUntil("the refusal") { dialogMessage() == dashboard.getString(R.string.error_try_later) }
         assertFalse(storage.loggedIn)
-        assertTrue(account().findViewById<android.view.View>(R.id.fbAccount).isShown)
+        onScreen(account().findViewById<android.view.View>(R.id.fbAccount))
     }
 
     @Test
@@ -74,16 +71,15 @@ class FacebookSignInJobTest : AccountJobTest() {
             Triple("fan@club.example", "secret12", "fb-token-taras"))) {
             // Signed in with one account, the fan signs out and comes back with Facebook's.
             val (dashboard, account) = signedOutOnTheProfileScreen(email, password)
-            account().findViewById<android.view.View>(R.id.fbAccount).performClick()
-            idle()
+            touch(account().findViewById(R.id.fbAccount))
             facebookAnswers(dashboard, fbToken)
             val owner = user(if (fbToken == "fb-token-olena") "fan@club.example" else "guest.fan@club.example")!!
             waitUntil("the profile of the Facebook account") {
                 storage.loggedIn && account().findViewById<TextInputLayout>(R.id.emailEditor).editText!!.text.toString() == owner.email
             }
-            assertEquals(owner.firstName, account().findViewById<TextInputLayout>(R.id.nameEditor).editText!!.text.toString())
+            assertEquals(owner.firstName, onScreen(account().findViewById<TextInputLayout>(R.id.nameEditor).editText!!).text.toString())
             assertFalse(account().findViewById<android.view.View>(R.id.fbAccount).isShown)
-            assertTrue(account().findViewById<android.view.View>(R.id.logout).isShown)
+            onScreen(account().findViewById<android.view.View>(R.id.logout))
             storage.clearUserRelatedData()
         }
     }

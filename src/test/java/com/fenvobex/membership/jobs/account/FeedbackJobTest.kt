@@ -1,7 +1,7 @@
 package com.fenvobex.membership.jobs.account
 
 import android.app.Dialog
-import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.fenvobex.membership.R
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
@@ -25,9 +25,9 @@ class FeedbackJobTest : AccountJobTest() {
     }
 
     private fun Dialog.write(title: String, text: String) {
-        findViewById<EditText>(R.id.editTextTitle).setText(title)
-        findViewById<EditText>(R.id.editTextDescription).setText(text)
-        findViewById<android.view.View>(R.id.buttonContact).performClick()
+        fill(findViewById(R.id.editTextTitle), title)
+        fill(findViewById(R.id.editTextDescription), text)
+        touch(findViewById(R.id.buttonContact))
     }
 
     @Test
@@ -43,6 +43,8 @@ class FeedbackJobTest : AccountJobTest() {
 
             val thanks = dashboard.supportFragmentManager.findFragmentByTag("FeedbackSuccessDialogFragment") as DialogFragment
             assertTrue(thanks.requireDialog().isShowing)
+            assertEquals(dashboard.getString(R.string.feedback_success_title),
+                onScreen(thanks.requireDialog().findViewById<TextView>(R.id.textTitle)).text.toString())
             val sent = standIn<List<Map<String, String>>>("serviceDesk").last()
             assertEquals(email, sent["email"])
             assertEquals(title, sent["title"])
@@ -58,7 +60,7 @@ class FeedbackJobTest : AccountJobTest() {
         val before = standIn<List<Any>>("serviceDesk").size
         form.write("Stadium parking", "Too short")
         idle(1)
-        assertEquals(dashboard.getString(R.string.error_text_too_short), form.findViewById<TextInputLayout>(R.id.layoutDescription).error.toString())
+        assertEquals(dashboard.getString(R.string.error_text_too_short), onScreen(form.findViewById<TextInputLayout>(R.id.layoutDescription)).error.toString())
         assertNull(form.findViewById<TextInputLayout>(R.id.layoutTitle).error)
         assertEquals(before, standIn<List<Any>>("serviceDesk").size)
 

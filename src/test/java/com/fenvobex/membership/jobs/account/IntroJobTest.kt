@@ -1,5 +1,6 @@
 package com.fenvobex.membership.jobs.account
 
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.fenvobex.membership.R
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
@@ -15,17 +16,16 @@ class IntroJobTest : AccountJobTest() {
     @Test
     fun aNewFanPagesThroughTheIntroToSignInAndASignedInFanSkipsItToTheDashboard() {
         val intro = launchApp() as IntroActivity
-        intro.layOut()
         val pager = intro.findViewById<ViewPager>(R.id.viewPager)
         repeat(5) {
-            assertEquals(intro.getString(R.string.next), intro.textOf(R.id.imageNextPage))
-            intro.tap(R.id.imageNextPage)
+            assertEquals(intro.getString(R.string.next), onScreen(intro.findViewById<TextView>(R.id.imageNextPage)).text.toString())
+            intro.touch(R.id.imageNextPage)
             idle(1)
             repeat(2) { pager.computeScroll() } // the frames that end the page's scroll (Robolectric draws none)
         }
         assertEquals(5, pager.currentItem)
-        assertEquals(intro.getString(R.string.start), intro.textOf(R.id.imageNextPage))
-        intro.tap(R.id.imageNextPage)
+        assertEquals(intro.getString(R.string.start), onScreen(intro.findViewById<TextView>(R.id.imageNextPage)).text.toString())
+        intro.touch(R.id.imageNextPage)
         idle()
         assertTrue(next(intro) is SignInActivity)
         assertTrue(intro.isFinishing)
@@ -38,7 +38,7 @@ class IntroJobTest : AccountJobTest() {
         storage.hasBeenLaunched = false
         storage.loggedIn = true
         val again = launchApp() as IntroActivity
-        again.tap(R.id.btnScip)
+        again.touch(R.id.btnScip)
         idle()
         assertTrue(next(again) is DashboardActivity)
     }

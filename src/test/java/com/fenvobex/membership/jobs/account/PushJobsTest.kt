@@ -64,12 +64,10 @@ class PushJobsTest : AccountJobTest() {
     private fun DashboardActivity.topicBoxes(): List<CheckBox> {
         tapMenuRow(3)
         val fragment = supportFragmentManager.fragments.filterIsInstance<NotificationsSelectorFragment>().single()
+        covers(fragment.requireView())
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.filtersList)
         waitUntil("the topics") { list.adapter!!.itemCount == 3 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.checkBox) }
+        return (0 until 3).map { list.shownRow(it).findViewById(R.id.checkBox) }
     }
 
     @Test
@@ -83,7 +81,7 @@ class PushJobsTest : AccountJobTest() {
 
         storage.clearUserRelatedData()
         val guest = launchSignedOut()
-        guest.tap(R.id.buttonGuest)
+        guest.touch(R.id.buttonGuest)
         idle()
         next(guest) as DashboardActivity
         waitUntil("the guest's contact") { storage.contactSentForActiveSession && deviceEmail("fcm-token-phone-1") == null }
@@ -103,13 +101,13 @@ class PushJobsTest : AccountJobTest() {
 
             val apply = dashboard.supportFragmentManager.fragments.filterIsInstance<NotificationsSelectorFragment>().single()
                 .requireView().findViewById<View>(R.id.applyBtn)
-            boxes[0].performClick()
-            assertTrue(apply.isShown)
-            boxes[0].performClick()
+            touch(boxes[0])
+            onScreen(apply)
+            touch(boxes[0])
             assertFalse(apply.isShown) // back as on the server: nothing to apply
-            boxes[turnOn].performClick()
-            boxes[0].performClick()
-            apply.performClick()
+            touch(boxes[turnOn])
+            touch(boxes[0])
+            touch(apply)
             waitUntil("the new topics") { topics() != before }
             val expected = listOf("goalScored", "aroundMatch", "newsNotification").filterIndexed { i, t ->
                 if (i == 0 || i == turnOn) t !in before else t in before }.toSet()
@@ -128,7 +126,7 @@ class PushJobsTest : AccountJobTest() {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         leaveTop()
         val buy = start(BuyTicketsActivity::class.java, shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent)
-        val tribunes = buy.findViewById<RecyclerView>(R.id.tribunesRecycler)
+        val tribunes = buy.findViewById<RecyclerView>(R.id.tribunesRecycler) // the sectors screen (another area's), read as before
         waitUntil("the sectors") { (tribunes.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Free seats: 11", tribunes.row(BuyTicketsJobTest.SOUTH).findViewById<TextView>(R.id.tribuneFreeCount).text.toString())
     }

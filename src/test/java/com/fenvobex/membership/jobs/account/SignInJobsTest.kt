@@ -19,8 +19,8 @@ class SignInJobsTest : AccountJobTest() {
             Triple("guest.fan@club.example", "password1", user("guest.fan@club.example")!!.firstName))) {
             storage.clearUserRelatedData()
             val signIn = launchSignedOut()
-            signIn.type(R.id.edLogin, email)
-            signIn.type(R.id.edPassword, password)
+            signIn.fill(R.id.edLogin, email)
+            signIn.fill(R.id.edPassword, password)
             signIn.touch(R.id.textEnter)
             waitUntil("the dashboard") { shadowOf(signIn).peekNextStartedActivity() != null }
 
@@ -47,20 +47,20 @@ class SignInJobsTest : AccountJobTest() {
     @Test
     fun aWrongPasswordIsRefusedAndAMalformedEmailIsNotSent() {
         val signIn = launchSignedOut()
-        signIn.type(R.id.edLogin, "fan@club.example")
-        signIn.type(R.id.edPassword, "secret13")
+        signIn.fill(R.id.edLogin, "fan@club.example")
+        signIn.fill(R.id.edPassword, "secret13")
         signIn.touch(R.id.textEnter)
         waitUntil("the error") { dialogMessage() != null }
 
         assertEquals(signIn.getString(R.string.incorrect_login), dialogMessage())
         assertFalse(storage.loggedIn)
 
-        signIn.type(R.id.edLogin, "fan-at-club.example")
-        signIn.type(R.id.edPassword, "secret12")
+        signIn.fill(R.id.edLogin, "fan-at-club.example")
+        signIn.fill(R.id.edPassword, "secret12")
         signIn.touch(R.id.textEnter)
         idle(1)
         assertEquals(signIn.getString(R.string.error_email),
-            signIn.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.ilLogin).error.toString())
+            onScreen(signIn.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.ilLogin)).error.toString())
         assertFalse(storage.loggedIn)
         assertNull(shadowOf(signIn).peekNextStartedActivity())
     }
