@@ -2,6 +2,7 @@ package com.fenvobex.membership.jobs.news
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
@@ -13,6 +14,7 @@ import com.fenvobex.membership.ui.dashboard.broadcasts.BroadcastsFragment
 import com.fenvobex.membership.ui.dashboard.broadcasts.LiveBroadcastItem
 import com.fenvobex.membership.ui.dashboard.broadcasts.details.BroadcastDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -21,8 +23,7 @@ class BroadcastsJobTest : AppJobTest() {
 
     /** Taps the LIVE tab and returns the broadcasts list once loaded. */
     private fun DashboardActivity.liveTab(): RecyclerView {
-        findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(4).performClick()
-        idle(1)
+        openTab(this, 4)
         val page = supportFragmentManager.fragments.first { it is BroadcastsFragment }.requireView()
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("the broadcasts") { (list.adapter?.itemCount ?: 0) > 0 }
@@ -33,9 +34,7 @@ class BroadcastsJobTest : AppJobTest() {
         val index = (list.adapter as BroadcastsAdapter).items.indexOfFirst {
             (it as? BroadcastItem)?.news?.title == title || (it as? LiveBroadcastItem)?.news?.title == title
         }
-        list.scrollToPosition(index)
-        list.layOut().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-        idle()
+        touch(list.shownRow(index))
         return follow(this) as BroadcastDetailsActivity
     }
 
@@ -43,6 +42,7 @@ class BroadcastsJobTest : AppJobTest() {
     fun theLiveTabShowsItsBadgeWhileABroadcastIsOn() {
         val dashboard = guestDashboard()
         dashboard.liveTab()
+        onScreen(dashboard.findViewById<View>(R.id.imageBurgerMenu))
         val tab = dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(4)
         // The tab's title and, while the broadcast is on (the poll starts 3 s after the tab opens), its badge
         waitUntil("the LIVE badge", 15_000) { tab.texts().count { it.isShown && it.text.toString() == dashboard.getString(R.string.live) } == 2 }
@@ -52,9 +52,11 @@ class BroadcastsJobTest : AppJobTest() {
     fun aVideoOpensItsDetailsWithItsPlayer() {
         val dashboard = guestDashboard()
         val details = dashboard.openBroadcast(dashboard.liveTab(), "Replay: open training")
-        idle()
-        assertEquals("Replay: open training", details.textOf(R.id.textTitle))
-        assertEquals("https://video.club.example/api/ru/embed/sc-l2", shadowOf(details.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("Replay: open training", onScreen(details.findViewById<TextView>(R.id.textTitle)).text.toString())
+        val player = details.findViewById<WebView>(R.id.webView)
+        assertEquals("https://video.club.example/api/ru/embed/sc-l2", shadowOf(player).lastLoadedUrl)
+        // Under Robolectric a web view has no size: the player's room is its frame
+        onScreen(player.parent as View)
         assertEquals(View.GONE, details.findViewById<View>(R.id.viewOnlyForSubscribers).visibility)
     }
 
@@ -62,7 +64,9 @@ class BroadcastsJobTest : AppJobTest() {
     fun aMembersOnlyBroadcastShowsTheOverlayToAGuest() {
         val dashboard = guestDashboard()
         val details = dashboard.openBroadcast(dashboard.liveTab(), "LIVE: Fenvobex v Harbour United")
-        idle()
-        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.viewOnlyForSubscribers).visibility)
+        val lock = onScreen(details.findViewById<View>(R.id.viewOnlyForSubscribers))
+        assertTrue(lock.shownRect().contains((details.findViewById<View>(R.id.webView).parent as View).shownRect()))
+        onScreen(details.findViewById<View>(R.id.textOnlyForSubscribers))
+        onScreen(details.findViewById<View>(R.id.tryMonthFree))
     }
 }

@@ -2,8 +2,8 @@ package com.fenvobex.membership.jobs.news
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.broadcasts.BroadcastsFragment
@@ -11,6 +11,7 @@ import com.fenvobex.membership.ui.dashboard.broadcasts.shakhtartv.BroadcastFenvo
 import com.google.android.material.tabs.TabLayout
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 19: the club TV channel from the broadcasts tab's "Fenvobex TV" tab: its schedule and the programme on now. */
@@ -19,12 +20,10 @@ class ClubTvJobTest : AppJobTest() {
     @Test
     fun theClubTvShowsTodaysScheduleAndWhatIsOnNow() {
         val dashboard = guestDashboard()
-        dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(4).performClick()
-        idle(1)
+        openTab(dashboard, 4)
         val page = dashboard.supportFragmentManager.fragments.first { it is BroadcastsFragment }.requireView()
         val tvTab = (page.findViewById<TabLayout>(R.id.tabLayout).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup
-        tvTab.getChildAt(1).performClick()
-        idle()
+        touch(tvTab.getChildAt(1))
         val tv = follow(dashboard) as BroadcastFenvobexTVActivity
         val schedule = tv.findViewById<RecyclerView>(R.id.recyclerViewSchedule)
         waitUntil("the schedule") { (schedule.adapter?.itemCount ?: 0) > 0 }
@@ -33,9 +32,12 @@ class ClubTvJobTest : AppJobTest() {
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         val onNow = listOf(6 to "Morning at the club", 9 to "Classic match: the 2009 final", 12 to "Academy hour",
             15 to "Press conference", 18 to "Matchday live", 21 to "Evening review").lastOrNull { it.first <= hour }?.second
-        if (onNow != null) assertEquals(onNow, tv.textOf(R.id.tvTitleLive))
+        if (onNow != null) assertEquals(onNow, onScreen(tv.findViewById<TextView>(R.id.tvTitleLive)).text.toString())
         assertEquals(if (onNow != null) View.VISIBLE else View.GONE, tv.findViewById<View>(R.id.tvTitleLive).visibility)
+        onScreen(schedule.shownRow(0).findViewById<View>(R.id.tvTitle))
         // A guest sees the stream behind the subscribers-only overlay
-        assertEquals(View.VISIBLE, tv.findViewById<View>(R.id.viewOnlyForSubscribers).visibility)
+        val lock = onScreen(tv.findViewById<View>(R.id.viewOnlyForSubscribers))
+        assertTrue(lock.shownRect().contains((tv.findViewById<View>(R.id.webView).parent as View).shownRect()))
+        onScreen(lock.findViewById<View>(R.id.buttonDetails))
     }
 }

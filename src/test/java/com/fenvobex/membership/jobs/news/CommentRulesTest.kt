@@ -1,7 +1,6 @@
 package com.fenvobex.membership.jobs.news
 
 import android.view.View
-import android.widget.TextView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import org.junit.Assert.assertEquals
@@ -12,8 +11,6 @@ class CommentRulesTest : AppJobTest() {
 
     private val title = "Tickets for the Rivertown match are on sale"
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     @Test
     fun aBlankCommentIsNotSent() {
         val article = openFromFeed(signIn(), title)
@@ -22,7 +19,7 @@ class CommentRulesTest : AppJobTest() {
         val before = server.commentsOn("sc-n3")
 
         article.type(R.id.editTextComment, "   ")
-        article.tap(R.id.textSend)
+        article.touch(R.id.textSend)
         idle(1)
 
         assertEquals(before, server.commentsOn("sc-n3"))
@@ -35,11 +32,12 @@ class CommentRulesTest : AppJobTest() {
         val list = article.findViewById<View>(R.id.viewCommentsList)
         waitUntil("the comments") { commentRows(list).isNotEmpty() }
 
-        commentRows(list).first().findViewById<View>(R.id.textReply).performClick()
-        article.tap(R.id.imageReplyToCancel)
+        touch(commentRows(list).first().findViewById(R.id.textReply))
+        article.touch(R.id.imageReplyToCancel)
         article.type(R.id.editTextComment, "Kick-off at 19:30?")
-        article.tap(R.id.textSend)
-        waitUntil("the comment") { commentRows(list).any { it.text(R.id.textComment) == "Kick-off at 19:30?" } }
+        article.touch(R.id.textSend)
+        waitUntil("the comment") { commentRows(list).any { it.commentText() == "Kick-off at 19:30?" } }
+        onScreen(commentRows(list).first { it.commentText() == "Kick-off at 19:30?" })
 
         assertEquals(listOf("Olena K.", "Kick-off at 19:30?", null, 0), server.commentsOn("sc-n3").last())
     }

@@ -12,8 +12,9 @@ class CommentsJobTest : AppJobTest() {
 
     private val title = "Tickets for the Rivertown match are on sale"
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun List<View>.row(text: String) = first { it.text(R.id.textComment) == text }
+    private fun View.text(id: Int) = onScreen(findViewById<TextView>(id)).text.toString()
+    private fun List<View>.row(text: String) = first { it.commentText() == text }.also { onScreen(it.findViewById<View>(R.id.textComment)) }
+    private fun View.touch(id: Int) = touch(findViewById<View>(id))
 
     @Test
     fun aSignedInFanPostsRepliesAndLikes() {
@@ -22,15 +23,17 @@ class CommentsJobTest : AppJobTest() {
         waitUntil("the comments") { commentRows(list).isNotEmpty() }
 
         article.type(R.id.editTextComment, "Who else is going?")
-        article.tap(R.id.textSend)
-        waitUntil("the posted comment") { commentRows(list).any { it.text(R.id.textComment) == "Who else is going?" } }
+        article.touch(R.id.textSend)
+        waitUntil("the posted comment") { commentRows(list).any { it.commentText() == "Who else is going?" } }
+        commentRows(list).row("Who else is going?")
 
-        commentRows(list).row("Got mine already, see you there!").findViewById<View>(R.id.textReply).performClick()
+        commentRows(list).row("Got mine already, see you there!").touch(R.id.textReply)
         article.type(R.id.editTextComment, "Same here!")
-        article.tap(R.id.textSend)
-        waitUntil("the reply") { commentRows(list).any { it.text(R.id.textComment) == "Same here!" } }
+        article.touch(R.id.textSend)
+        waitUntil("the reply") { commentRows(list).any { it.commentText() == "Same here!" } }
+        commentRows(list).row("Same here!")
 
-        commentRows(list).row("Got mine already, see you there!").findViewById<View>(R.id.viewLikesClickableZone).performClick()
+        commentRows(list).row("Got mine already, see you there!").touch(R.id.viewLikesClickableZone)
         waitUntil("the like") { commentRows(list).row("Got mine already, see you there!").text(R.id.textLikes) == "1" }
 
         assertEquals(
@@ -50,8 +53,7 @@ class CommentsJobTest : AppJobTest() {
         waitUntil("the comments") { commentRows(list).isNotEmpty() }
         assertEquals("1", commentRows(list).row("What a comeback!").text(R.id.textComments))
 
-        commentRows(list).row("What a comeback!").performClick()
-        idle()
+        commentRows(list).row("What a comeback!").touch(R.id.textComment)
         assertEquals(listOf("Three points, that's what counts.", "What a comeback!", "Oliinyk's header was something."),
             commentRows(list).map { it.text(R.id.textComment) })
     }
@@ -61,11 +63,11 @@ class CommentsJobTest : AppJobTest() {
         val article = openFromFeed(guestDashboard(), title)
         val list = article.findViewById<View>(R.id.viewCommentsList)
         waitUntil("the comments") { commentRows(list).isNotEmpty() }
-        assertEquals(View.GONE, article.findViewById<View>(R.id.groupSendComment).visibility)
+        assertEquals(false, article.findViewById<View>(R.id.editTextComment).isShown)
         val before = server.commentsOn("sc-n3")
         val likes = commentRows(list).row("Got mine already, see you there!").text(R.id.textLikes)
 
-        commentRows(list).row("Got mine already, see you there!").findViewById<View>(R.id.viewLikesClickableZone).performClick()
+        commentRows(list).row("Got mine already, see you there!").touch(R.id.viewLikesClickableZone)
         idle(1)
         assertEquals(likes, commentRows(list).row("Got mine already, see you there!").text(R.id.textLikes))
         assertEquals(before, server.commentsOn("sc-n3"))

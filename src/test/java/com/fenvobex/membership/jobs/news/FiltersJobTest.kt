@@ -21,67 +21,61 @@ class FiltersJobTest : AppJobTest() {
     private fun View.titles() = (findViewById<RecyclerView>(R.id.recyclerView).adapter as NewsAdapter).items
         .filterIsInstance<NewsItem>().map { it.news.title }
 
-    private fun RecyclerView.box(title: String) = layOut().let { list ->
-        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<CheckBox>(R.id.checkBox) }
-            .first { it.text == title }
-    }
+    private fun RecyclerView.box(title: String) =
+        (0 until adapter!!.itemCount).map { shownRow(it).findViewById<CheckBox>(R.id.checkBox) }.first { it.text == title }
+
+    private fun View.touch(id: Int) = touch(findViewById<View>(id))
 
     @Test
     fun theNewsFilterIsAppliedAndReset() {
         val dashboard = guestDashboard()
-        val feed = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("the feed") { (feed.adapter?.itemCount ?: 0) > 0 }
-        feed.layOut().scrollBy(0, 3000)
-        dashboard.tap(R.id.imageFilter)
-        idle()
+        val feed = feed(dashboard)
+        // Past the feed's top rows the slider gives way to the toolbar's filter icon
+        feed.shownRow(feed.adapter!!.itemCount - 1)
+        dashboard.touch(R.id.imageFilter)
         val filters = dashboard.top()
         // Rows are rebound in place (a change animation would keep the old row on screen a while).
         val list = filters.findViewById<RecyclerView>(R.id.filtersList).apply { itemAnimator = null }
         waitUntil("the filters") { (list.adapter?.itemCount ?: 0) > 0 }
 
-        list.box("Academy").performClick()
+        touch(list.box("Academy"))
         waitUntil("the ticked filter") { (list.adapter as FiltersAdapter).currentList.any { it.id == "academy" && it.isSelected } }
-        assertEquals(View.VISIBLE, filters.findViewById<View>(R.id.applyBtn).visibility)
-        filters.findViewById<View>(R.id.resetBtn).performClick()
+        onScreen(filters.findViewById<View>(R.id.applyBtn))
+        filters.touch(R.id.resetBtn)
         waitUntil("the reset") { (list.adapter as FiltersAdapter).currentList.none { it.isSelected } && !list.box("Academy").isChecked }
         assertEquals(View.GONE, filters.findViewById<View>(R.id.applyBtn).visibility)
 
-        list.box("Academy").performClick()
-        filters.findViewById<View>(R.id.applyBtn).performClick()
-        idle()
+        touch(list.box("Academy"))
+        filters.touch(R.id.applyBtn)
         assertEquals(listOf("academy"), storage.mainNewsFilters?.map { it.id })
-        waitUntil("the filtered feed") { (feed.parent as View).titles() == listOf("U19 take the derby 3-2") }
+        waitUntil("the filtered feed") { feed.titles() == listOf("U19 take the derby 3-2") }
     }
 
     @Test
     fun theVideoFilterIsAppliedAndCleared() {
         val dashboard = guestDashboard()
-        allVideosRow(dashboard).findViewById<View>(R.id.viewAllVideosBtn).performClick()
-        idle()
+        touch(allVideosRow(dashboard).findViewById(R.id.viewAllVideosBtn))
         val videos = dashboard.top()
         waitUntil("the videos") { videos.titles().isNotEmpty() }
         val all = videos.titles()
 
-        videos.findViewById<View>(R.id.imageFilter).performClick()
-        idle()
+        videos.touch(R.id.imageFilter)
         var filters = dashboard.top()
         val free = filters.findViewById<View>(R.id.freeFiltersView).findViewById<RecyclerView>(R.id.filtersList).apply { itemAnimator = null }
         waitUntil("the video filters") { (free.adapter?.itemCount ?: 0) > 0 }
-        filters.findViewById<View>(R.id.clearBtn).performClick()
+        filters.touch(R.id.clearBtn)
         waitUntil("the cleared filters") { !free.box("Highlights").isChecked }
-        free.box("Training").performClick()
-        filters.findViewById<View>(R.id.applyBtn).performClick()
-        idle()
+        touch(free.box("Training"))
+        filters.touch(R.id.applyBtn)
         assertEquals(listOf("training"), storage.videoNewsFilters?.map { it.idFilter })
         waitUntil("the filtered videos") { dashboard.top().titles() == listOf("Inside training") }
 
-        dashboard.top().findViewById<View>(R.id.imageFilter).performClick()
-        idle()
+        dashboard.top().touch(R.id.imageFilter)
         filters = dashboard.top()
         waitUntil("the video filters") { filters.findViewById<View>(R.id.freeFiltersView).findViewById<RecyclerView>(R.id.filtersList).adapter!!.itemCount > 0 }
-        filters.findViewById<View>(R.id.clearBtn).performClick()
-        filters.findViewById<View>(R.id.applyBtn).performClick()
-        idle()
+        // Clear leaves nothing pending to apply: the back arrow applies the cleared selection
+        filters.touch(R.id.clearBtn)
+        filters.touch(R.id.image_back)
         assertEquals(null, storage.videoNewsFilters)
         waitUntil("all videos again") { dashboard.top().titles() == all }
     }

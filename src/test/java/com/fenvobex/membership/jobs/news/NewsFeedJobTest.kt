@@ -19,29 +19,24 @@ class NewsFeedJobTest : AppJobTest() {
 
     @Test
     fun theFeedShowsItsFirstPageAndLoadsTheSecondOnScroll() {
-        val dashboard = guestDashboard()
-        val recycler = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("the feed") { (recycler.adapter?.itemCount ?: 0) > 0 }
+        val recycler = feed(guestDashboard())
         val adapter = recycler.adapter as NewsAdapter
         val first = adapter.titles()
         assertTrue("Coach: we play to win" in first)
         assertFalse("Last season in numbers" in first)
 
-        recycler.layOut().scrollBy(0, 100_000)
-        waitUntil("the second page") { "Last season in numbers" in adapter.titles() }
-        recycler.scrollToPosition(adapter.itemCount - 1)
-        val row = recycler.layOut().findViewHolderForAdapterPosition(adapter.items.indexOfLast { it is NewsItem })!!.itemView
-        assertEquals("Last season in numbers", row.findViewById<TextView>(R.id.titleText).text.toString())
+        waitUntil("the second page") { "Last season in numbers" in adapter.titles() || run { recycler.shownRow(adapter.itemCount - 1); false } }
+        val row = recycler.shownRow(adapter.items.indexOfLast { it is NewsItem })
+        assertEquals("Last season in numbers", onScreen(row.findViewById<TextView>(R.id.titleText)).text.toString())
     }
 
     @Test
     fun aVideoTileOnTheFeedOpensTheVideo() {
         val dashboard = guestDashboard()
-        val tiles = allVideosRow(dashboard).findViewById<RecyclerView>(R.id.newsRecyclerView)
-        val tile = tiles.getChildAt(0) ?: error("no video tile of ${tiles.adapter?.itemCount}")
-        val title = tile.findViewById<TextView>(R.id.titleText).text.toString()
-        tile.performClick()
-        idle()
-        assertEquals(title, (follow(dashboard) as BroadcastDetailsActivity).textOf(R.id.textTitle))
+        val tile = allVideosRow(dashboard).findViewById<RecyclerView>(R.id.newsRecyclerView).shownRow(0)
+        val title = onScreen(tile.findViewById<TextView>(R.id.titleText)).text.toString()
+        touch(tile)
+        val details = follow(dashboard) as BroadcastDetailsActivity
+        assertEquals(title, onScreen(details.findViewById<TextView>(R.id.textTitle)).text.toString())
     }
 }

@@ -1,10 +1,14 @@
 package com.fenvobex.membership.jobs.news
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
@@ -19,9 +23,22 @@ fun AppJobTest.guestDashboard(): DashboardActivity {
     storage.isBrsmCardIntroShown = true
     val signIn = start(SignInActivity::class.java)
     idle()
-    signIn.tap(R.id.buttonGuest)
-    idle()
+    signIn.touch(R.id.buttonGuest)
     return follow(signIn) as DashboardActivity
+}
+
+/**
+ * Taps the dashboard's tab at [position]. The pager scrolls to its page as the phone's frames are
+ * drawn; Robolectric draws none, so the window is drawn here as those frames would be.
+ */
+fun AppJobTest.openTab(dashboard: DashboardActivity, position: Int) {
+    touch(dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(position))
+    val window = dashboard.window.decorView
+    repeat(2) {
+        idle(1)
+        window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+    }
+    idle()
 }
 
 /** The text views that this view holds, itself included. */
@@ -31,33 +48,36 @@ fun View.texts(): List<TextView> = when (this) {
     else -> emptyList()
 }
 
-/** Lays [recycler] out at a phone's size, so that its view holders exist. */
-fun RecyclerView.layOut(): RecyclerView = apply {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 1920)
+/** The part of the window that this view shows. */
+fun View.shownRect() = Rect().also { getGlobalVisibleRect(it) }
+
+/** The news tab's feed, once its first page has loaded. */
+fun AppJobTest.feed(dashboard: DashboardActivity): RecyclerView {
+    val feed = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
+    waitUntil("the feed") { (feed.adapter?.itemCount ?: 0) > 0 }
+    return feed
 }
 
-/** Waits for the news tab's feed, scrolled on to its next pages until it holds the item titled [title], taps that item and opens the screen that it starts. */
+/** Scrolls the news tab's feed on, page by page, to the item titled [title], taps it and opens the screen that it starts. */
 fun AppJobTest.openFromFeed(dashboard: DashboardActivity, title: String): Activity {
-    val recycler = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
-    fun index() = (recycler.adapter as? NewsAdapter)?.items.orEmpty().indexOfFirst { it is NewsItem && it.news.title == title }
-    waitUntil("$title in the feed") { index() >= 0 || run { recycler.layOut().scrollBy(0, 100_000); false } }
-    val index = index()
-    recycler.scrollToPosition(index)
-    recycler.layOut().findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-    idle()
+    val recycler = feed(dashboard)
+    fun index() = (recycler.adapter as NewsAdapter).items.indexOfFirst { it is NewsItem && it.news.title == title }
+    waitUntil("$title in the feed") { index() >= 0 || run { recycler.shownRow(recycler.adapter!!.itemCount - 1); false } }
+    touch(recycler.shownRow(index()))
     return follow(dashboard)
 }
 
-/** The feed's "All videos" row, laid out once the feed has loaded. */
+/** The feed's "All videos" row, scrolled to once the feed has loaded. */
 fun AppJobTest.allVideosRow(dashboard: DashboardActivity): View {
-    val feed = dashboard.findViewById<RecyclerView>(R.id.recyclerView)
-    waitUntil("the feed") { (feed.adapter?.itemCount ?: 0) > 0 }
-    return feed.row((feed.adapter as NewsAdapter).items.indexOfFirst { it is AllFenvobexVideosItem })
+    val feed = feed(dashboard)
+    return feed.shownRow((feed.adapter as NewsAdapter).items.indexOfFirst { it is AllFenvobexVideosItem })
 }
 
-/** The comment rows that [list] shows, laid out. */
+/** The text of a comment row. */
+fun View.commentText() = findViewById<TextView>(R.id.textComment).text.toString()
+
+/** The comment rows of [list], as its window lays them out. */
 fun commentRows(list: View): List<View> {
-    val recycler = list.findViewById<RecyclerView>(R.id.recyclerViewComments).layOut()
+    val recycler = list.findViewById<RecyclerView>(R.id.recyclerViewComments)
     return (0 until recycler.adapter!!.itemCount).mapNotNull { recycler.findViewHolderForAdapterPosition(it)?.itemView }
 }

@@ -16,10 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 30 and 31: the shop tab's web page and the external links (Binance tab, sponsor logos). */
 class WebJobsTest : AppJobTest() {
 
-    private fun DashboardActivity.tab(position: Int) {
-        findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(position).performClick()
-        idle(1)
-    }
+    private fun DashboardActivity.tab(position: Int) = openTab(this, position)
 
     /** The address of the page that the app asked the system's browser to open. */
     private fun DashboardActivity.browsed(): String? =
@@ -44,7 +41,7 @@ class WebJobsTest : AppJobTest() {
         assertEquals(0, dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).currentItem)
 
         dashboard.tab(4)
-        dashboard.supportFragmentManager.fragments.first { it is BroadcastsFragment }.requireView().findViewById<android.view.View>(R.id.pumaImage).performClick()
+        touch(dashboard.supportFragmentManager.fragments.first { it is BroadcastsFragment }.requireView().findViewById(R.id.pumaImage))
         assertEquals("https://ua.puma.com/uk/", dashboard.browsed())
     }
 }
