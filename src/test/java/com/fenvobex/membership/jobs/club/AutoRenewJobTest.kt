@@ -21,13 +21,14 @@ class AutoRenewJobTest : ClubJobTest() {
         val page = club.requireView()
         val switch = page.findViewById<SwitchCompat>(R.id.switchAutoRenew)
         waitUntil("the membership") { page.findViewById<View>(R.id.fenvobexClubSubActive).visibility == View.VISIBLE && switch.isChecked }
-        assertTrue(page.findViewById<TextView>(R.id.textSubscriptionActiveValidTo).text.isNotBlank())
+        assertTrue(onScreen(page.findViewById<TextView>(R.id.textSubscriptionActiveValidTo)).text.isNotBlank())
         assertFalse(page.findViewById<View>(R.id.fenvobexClubSubInactive).visibility == View.VISIBLE)
 
-        page.findViewById<View>(R.id.viewAutoRenewClickableZone).performClick()
-        idle()
+        // The finger lands on the switch; the zone over it asks first, and the switch follows the answer.
+        touch(onScreen(switch))
+        assertTrue(switch.isChecked)
         val confirm = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        touch(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil("auto-renew off") { !switch.isChecked && !standIn("api/v1/membership/Info").asJsonObject["AutoRenew"].asBoolean }
     }
 }

@@ -1,6 +1,8 @@
 package com.fenvobex.membership.jobs.club
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.View.MeasureSpec
@@ -29,9 +31,18 @@ abstract class ClubJobTest : AppJobTest() {
     /** Taps the dashboard's club tab (position 5) and returns the club page. */
     fun DashboardActivity.openClub(): FenvobexClubFragment {
         idle()
-        findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(5)!!.performClick()
-        idle()
+        touch(findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(5)!!)
+        slide() // the pager slides to the club page
         return fragment()
+    }
+
+    /**
+     * Lets a pager's smooth scroll end: time passes and the window draws its frames (a ViewPager
+     * scrolls in draw, and Robolectric's looper draws none).
+     */
+    fun Activity.slide() = repeat(2) {
+        idle(1)
+        window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
     }
 
     inline fun <reified T : Fragment> FragmentActivity.fragment(): T =

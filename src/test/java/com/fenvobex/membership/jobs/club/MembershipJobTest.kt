@@ -1,5 +1,6 @@
 package com.fenvobex.membership.jobs.club
 
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,30 +20,36 @@ class MembershipJobTest : ClubJobTest() {
     @Test
     fun aFanBuysTheMonthlyPlanWithTheSavedCardButDoesNotPay() {
         val dashboard = signIn("guest.fan@club.example", "password1")
-        val club = dashboard.openClub()
-        val plans = club.requireView().findViewById<RecyclerView>(R.id.recyclerViewSubscriptionInactivePrice)
+        val page = dashboard.openClub().requireView()
+        val plans = page.findViewById<RecyclerView>(R.id.recyclerViewSubscriptionInactivePrice)
         waitUntil("the plans") { plans.adapter!!.itemCount == 3 }
-        assertTrue(plans.row(1).findViewById<TextView>(R.id.title).text.startsWith("99"))
+        onScreen(plans.shownRow(2).findViewById<View>(R.id.buttonBuy), "the third plan's Buy")
+        idle(1) // the try-month-free bar slides away once the plans show
+        touch(page.findViewById(R.id.checkboxAcceptPolicy))
+        val monthly = plans.shownRow(1)
+        assertTrue(onScreen(monthly.findViewById<TextView>(R.id.title)).text.startsWith("99"))
+        touch(monthly.findViewById(R.id.buttonBuy))
 
-        club.requireView().findViewById<android.widget.CheckBox>(R.id.checkboxAcceptPolicy).performClick()
-        plans.row(1).findViewById<android.view.View>(R.id.buttonBuy).performClick()
-        idle()
-        val buying = dashboard.fragment<MembershipBuyingFragment>()
-        val card = buying.requireView().findViewById<TextView>(R.id.textSelectedCard)
+        val buying = dashboard.fragment<MembershipBuyingFragment>().requireView()
+        val card = buying.findViewById<TextView>(R.id.textSelectedCard)
         waitUntil("the saved card") { card.text.endsWith("4242") }
-        assertEquals("Monthly", buying.requireView().findViewById<TextView>(R.id.textSubscription).text.toString())
+        onScreen(card)
+        assertEquals("Monthly", onScreen(buying.findViewById<TextView>(R.id.textSubscription)).text.toString())
 
-        buying.requireView().findViewById<android.view.View>(R.id.buttonBuy).performClick()
+        touch(buying.findViewById(R.id.buttonBuy))
         waitUntil("the payment page") { dashboard.fragmentOrNull<MembershipPaymentApproveFragment>()?.view != null }
-        val page = dashboard.fragment<MembershipPaymentApproveFragment>().requireView().findViewById<WebView>(R.id.webView)
-        val url = shadowOf(page).lastLoadedUrl
+        val web = dashboard.fragment<MembershipPaymentApproveFragment>().requireView().findViewById<WebView>(R.id.webView)
+        val url = shadowOf(web).lastLoadedUrl
         assertTrue(url, url.startsWith("https://billing.example/pay/MB-"))
 
         // The gateway sends the browser back with the order's status; the order is still unpaid.
-        page.webViewClient.shouldOverrideUrlLoading(page, request("$url?membershipOrderStatus=Pending"))
+        web.webViewClient.shouldOverrideUrlLoading(web, request("$url?membershipOrderStatus=Pending"))
         waitUntil("the failure dialog", timeoutMs = 45_000) {
             dashboard.fragmentOrNull<SubscriptionPaymentFailedDialogFragment>() != null
         }
+        idle()
+        val failed = dashboard.fragment<SubscriptionPaymentFailedDialogFragment>().requireDialog()
+        onScreen(failed.findViewById<TextView>(R.id.textError))
         assertFalse(standIn("api/v1/membership/Info").asJsonObject["Active"].asBoolean)
     }
 }

@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
-import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -13,26 +12,41 @@ import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import com.fenvobex.membership.ui.dashboard.membershipbuying.MembershipBuyingFragment
 import com.fenvobex.membership.ui.dashboard.membershipbuying.MembershipPaymentApproveFragment
 import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
-import org.junit.Assert.assertEquals
+import com.fenvobex.membership.ui.dialogs.SubscriptionPaymentSuccessDialogFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The checks that a membership purchase rests on: the club rules, sign-in, the card it is paid with. */
+/**
+ * The checks that a membership purchase rests on: the club rules, sign-in, the card it is paid with.
+ * The tests share one stand-in; the one that pays (and makes the fan a member) sorts last.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MembershipPurchaseRulesTest : ClubJobTest() {
 
-    private fun FenvobexClubFragment.plans(): RecyclerView =
-        requireView().findViewById<RecyclerView>(R.id.recyclerViewSubscriptionInactivePrice).also { plans ->
-            waitUntil("the plans") { plans.adapter!!.itemCount == 3 }
-        }
+    /** The monthly plan's Buy, scrolled to as a user scrolls to the plans (the try-month-free bar slides away). */
+    private fun FenvobexClubFragment.monthlyBuy(): View {
+        val plans = requireView().findViewById<RecyclerView>(R.id.recyclerViewSubscriptionInactivePrice)
+        waitUntil("the plans") { plans.adapter!!.itemCount == 3 }
+        plans.shownRow(2)
+        idle(1)
+        return plans.shownRow(1).findViewById(R.id.buttonBuy)
+    }
+
+    /** Accepts the club rules and taps the monthly plan's Buy. */
+    private fun FenvobexClubFragment.acceptAndBuyMonthly() {
+        val buy = monthlyBuy()
+        touch(requireView().findViewById(R.id.checkboxAcceptPolicy))
+        touch(buy)
+    }
 
     private fun DashboardActivity.buyMonthly(club: FenvobexClubFragment): MembershipBuyingFragment {
-        club.requireView().findViewById<CheckBox>(R.id.checkboxAcceptPolicy).performClick()
-        club.plans().row(1).findViewById<View>(R.id.buttonBuy).performClick()
-        idle()
+        club.acceptAndBuyMonthly()
         return fragment()
     }
 
@@ -40,33 +54,38 @@ class MembershipPurchaseRulesTest : ClubJobTest() {
     fun aPlanIsNotOpenedUntilTheClubRulesAreAccepted() {
         val dashboard = signIn("guest.fan@club.example", "password1")
         val club = dashboard.openClub()
-        club.plans().row(1).findViewById<View>(R.id.buttonBuy).performClick()
-        idle()
+        touch(club.monthlyBuy())
+        idle(1)
         assertNull(dashboard.fragmentOrNull<MembershipBuyingFragment>())
-        assertTrue(club.requireView().findViewById<View>(R.id.acceptPolicyContainer).background != null)
+        assertTrue(onScreen(club.requireView().findViewById<View>(R.id.acceptPolicyContainer)).background != null)
     }
 
     @Test
     fun aSignedOutFanIsAskedToSignInInsteadOfBuying() {
         val dashboard = start(DashboardActivity::class.java)
         val club = dashboard.openClub()
-        club.requireView().findViewById<CheckBox>(R.id.checkboxAcceptPolicy).performClick()
-        club.plans().row(1).findViewById<View>(R.id.buttonBuy).performClick()
-        idle()
+        club.acceptAndBuyMonthly()
         assertNull(dashboard.fragmentOrNull<MembershipBuyingFragment>())
-        assertEquals(View.VISIBLE, club.requireView().findViewById<View>(R.id.signInContainer).visibility)
+        onScreen(club.requireView().findViewById<View>(R.id.fenvobexAccount))
     }
 
     @Test
-    fun aNewCardsTokenAlsoLeadsToThePaymentPage() {
+    fun theNewCardsPaymentPageEndsInTheWelcomeOncePaid() {
         val dashboard = signIn("guest.fan@club.example", "password1")
         val buying = dashboard.buyMonthly(dashboard.openClub())
         // Where the new card's token comes from is not in the app; the buying screen's presenter takes it.
         buying.presenter.buyMembershipNewToken(2L, "tok-4000-0000-0000-0077")
         waitUntil("the payment page") { dashboard.fragmentOrNull<MembershipPaymentApproveFragment>()?.view != null }
-        val page = dashboard.fragment<MembershipPaymentApproveFragment>().requireView().findViewById<WebView>(R.id.webView)
-        assertTrue(shadowOf(page).lastLoadedUrl.startsWith("https://billing.example/pay/MB-"))
+        val web = dashboard.fragment<MembershipPaymentApproveFragment>().requireView().findViewById<WebView>(R.id.webView)
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url.startsWith("https://billing.example/pay/MB-"))
         assertFalse(standIn("api/v1/membership/Info").asJsonObject["Active"].asBoolean)
+
+        server.activateMembership("guest.fan@club.example", 2L) // the gateway takes the payment
+        web.webViewClient.shouldOverrideUrlLoading(web, request("$url?membershipOrderStatus=Complete"))
+        waitUntil("the welcome", timeoutMs = 45_000) { dashboard.fragmentOrNull<SubscriptionPaymentSuccessDialogFragment>() != null }
+        idle()
+        onScreen(dashboard.fragment<SubscriptionPaymentSuccessDialogFragment>().requireDialog().findViewById<TextView>(R.id.textThankYou))
     }
 
     @Test
@@ -75,27 +94,23 @@ class MembershipPurchaseRulesTest : ClubJobTest() {
         val buying = dashboard.buyMonthly(dashboard.openClub())
         val selected = buying.requireView().findViewById<TextView>(R.id.textSelectedCard)
         waitUntil("the saved card") { selected.text.endsWith("4242") }
-        buying.requireView().findViewById<View>(R.id.textSelectedCard).performClick()
-        idle()
+        touch(selected)
         val list = shadowOf(app).latestPopupWindow.contentView as RecyclerView
-        list.row(0).findViewById<View>(R.id.imageDelete).performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(onScreen(list.shownRow(0).findViewById<TextView>(R.id.textCard)).text.endsWith("4242"))
+        touch(list.shownRow(0).findViewById(R.id.imageDelete))
+        touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil("the card deleted") { standIn("api/v1/CustomerCards/Get").asJsonArray.size() == 0 }
         waitUntil("no card to pay with") { selected.text == app.getString(R.string.membership_no_saved_cards) }
     }
 
     @Test
     fun autoRenewStaysOnWhenTheChangeIsCancelled() {
-        server.activateMembership("guest.fan@club.example", 3L)
-        val dashboard = signIn("guest.fan@club.example", "password1")
+        val dashboard = signIn() // a member, auto-renewing
         val page = dashboard.openClub().requireView()
         val switch = page.findViewById<SwitchCompat>(R.id.switchAutoRenew)
         waitUntil("the membership") { switch.isChecked }
-        page.findViewById<View>(R.id.viewAutoRenewClickableZone).performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        idle()
+        touch(page.findViewById(R.id.viewAutoRenewClickableZone))
+        touch((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
         assertTrue(switch.isChecked)
         assertTrue(standIn("api/v1/membership/Info").asJsonObject["AutoRenew"].asBoolean)
     }
