@@ -5,6 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import android.view.View.MeasureSpec
 import android.webkit.WebResourceRequest
 import androidx.fragment.app.Fragment
@@ -16,6 +19,8 @@ import com.fenvobex.membership.R
 import com.fenvobex.membership.data.net.RestHeaderHolder
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.menu.MenuFragment
+import com.fenvobex.membership.ui.dashboard.news.NewsFragment
 import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -43,6 +48,19 @@ abstract class ClubJobTest : AppJobTest() {
     fun Activity.slide() = repeat(2) {
         idle(1)
         window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    }
+
+    /**
+     * The menu's "Discount cards" row (row 2), reached through the news toolbar's menu button. The menu
+     * screen is another area's: it is reached here as before, and the cards' own screens through the window.
+     */
+    fun DashboardActivity.tapDiscountCardsInMenu() {
+        idle()
+        fragment<NewsFragment>().requireView().findViewById<Toolbar>(R.id.toolbar)
+            .children.filterIsInstance<ImageButton>().first().performClick()
+        idle()
+        fragment<MenuFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems).row(2).performClick()
+        idle()
     }
 
     inline fun <reified T : Fragment> FragmentActivity.fragment(): T =

@@ -1,18 +1,12 @@
 package com.fenvobex.membership.jobs.club
 
 import android.view.View
-import android.widget.ImageButton
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
-import androidx.core.view.children
-import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import com.fenvobex.membership.ui.dashboard.discount.cards.DiscountCardsActivity
 import com.fenvobex.membership.ui.dashboard.discount.cards.DiscountCardsFragment
 import com.fenvobex.membership.ui.dashboard.discount.cards.MyFenvobexDiscountFragment
-import com.fenvobex.membership.ui.dashboard.menu.MenuFragment
-import com.fenvobex.membership.ui.dashboard.news.NewsFragment
 import com.fenvobex.membership.ui.initial.enter.signin.SignInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,15 +15,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** The discount cards' checks: the menu's sign-in gate, a card not yet issued, a non-member's discount. */
 class DiscountCardRulesTest : ClubJobTest() {
-
-    private fun DashboardActivity.tapDiscountCardsInMenu() {
-        idle()
-        fragment<NewsFragment>().requireView().findViewById<Toolbar>(R.id.toolbar)
-            .children.filterIsInstance<ImageButton>().first().performClick()
-        idle()
-        fragment<MenuFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems).row(2).performClick()
-        idle()
-    }
 
     @Test
     fun aSignedOutFanIsSentToSignIn() {
@@ -48,14 +33,15 @@ class DiscountCardRulesTest : ClubJobTest() {
         val partnerCard = cards.fragment<DiscountCardsFragment>().requireView().findViewById<View>(R.id.brsmDiscountCard)
         waitUntil("both cards loaded") { partnerCard.findViewById<TextView>(R.id.activateText).text != app.getString(R.string.activate_card) }
         assertEquals(404, standInStatus("loyalty/CheckDiscount"))
-        assertEquals(app.getString(R.string.activate_card), clubCard.findViewById<TextView>(R.id.activateText).text.toString())
+        val activate = clubCard.findViewById<TextView>(R.id.activateText)
+        assertEquals(app.getString(R.string.activate_card), onScreen(activate).text.toString())
 
-        clubCard.findViewById<View>(R.id.activateBtn).performClick()
-        waitUntil("the club card") { clubCard.findViewById<TextView>(R.id.activateText).text.startsWith("5") }
-        clubCard.findViewById<View>(R.id.activateBtn).performClick()
-        idle()
+        touch(clubCard.findViewById(R.id.activateBtn))
+        waitUntil("the club card") { activate.text.startsWith("5") }
+        touch(clubCard.findViewById(R.id.activateBtn))
         val mine = cards.fragment<MyFenvobexDiscountFragment>().requireView()
         waitUntil("the card's code") { mine.findViewById<TextView>(R.id.tvCodeNumber).text.toString() == "FAN5" }
-        assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.subscribeToFenvobexContainer).visibility)
+        onScreen(mine.findViewById<View>(R.id.subscribeToFenvobexContainer))
+        assertEquals(app.getString(R.string.discount_join_club), onScreen(mine.findViewById<TextView>(R.id.fenvobexClubText)).text.toString())
     }
 }
