@@ -5,15 +5,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
-import android.view.View.MeasureSpec
-import android.webkit.WebResourceRequest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.data.net.RestHeaderHolder
@@ -24,9 +22,7 @@ import com.fenvobex.membership.ui.dashboard.news.NewsFragment
 import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import com.skydoves.expandablelayout.ExpandableLayout
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -71,8 +67,14 @@ abstract class ClubJobTest : AppJobTest() {
 
     /** The guess button of the first match of [matches] still open to guesses (a started match shows none). */
     fun firstOpenMatch(matches: RecyclerView): View =
-        (0 until matches.adapter!!.itemCount).map { matches.row(it) }
+        (0 until matches.adapter!!.itemCount).map { matches.shownRow(it) }
             .first { it.findViewById<View>(R.id.llButtons).visibility == View.VISIBLE }.findViewById(R.id.btnMakeGuess)
+
+    /** Opens the part [id] of a guess's detail (score, total goals, result) unless it is open. */
+    fun Activity.openPart(id: Int) {
+        val part = findViewById<ExpandableLayout>(id)
+        if (!part.secondLayout.isShown) touch(part.parentLayout)
+    }
 
     /** What the stand-in answers the signed-in user on [path] (GET). */
     fun standIn(path: String): JsonElement {

@@ -43,7 +43,7 @@ class GuessRulesTest : ClubJobTest() {
     /** The detail screen of the first match open to guesses. */
     private fun openFirstMatch(dashboard: Activity): GuessDetailActivity {
         val (game, matches) = openMatches(dashboard)
-        firstOpenMatch(matches).performClick()
+        touch(firstOpenMatch(matches))
         return follow(game) as GuessDetailActivity
     }
 
@@ -53,16 +53,18 @@ class GuessRulesTest : ClubJobTest() {
     @Test
     fun aMatchUnderWayTakesNoGuess() {
         val (_, matches) = openMatches(signIn())
-        val rows = (0 until matches.adapter!!.itemCount).map { matches.row(it) }
+        val rows = (0 until matches.adapter!!.itemCount).map { matches.shownRow(it) }
         val started = rows.filter { it.findViewById<View>(R.id.llMatchIsStarted).visibility == View.VISIBLE }
         assertEquals(1, started.size)
-        assertEquals(View.INVISIBLE, started.single().findViewById<View>(R.id.llButtons).visibility)
+        onScreen(started.single().findViewById<View>(R.id.llMatchIsStarted))
+        assertFalse(started.single().findViewById<View>(R.id.btnMakeGuess).isShown)
     }
 
     @Test
     fun aWinnerGuessWithoutAPickedSideIsRefused() {
         val detail = openFirstMatch(signIn("guest.fan@club.example", "password1"))
-        detail.findViewById<View>(R.id.btnConfirm2).performClick()
+        detail.openPart(R.id.expandable2)
+        touch(detail.findViewById(R.id.btnConfirm2))
         waitUntil("the refusal") { dialogMessage() != null }
         assertFalse(detail.isFinishing)
         assertEquals(0, guesses(detail).size())
@@ -74,13 +76,13 @@ class GuessRulesTest : ClubJobTest() {
         val jokers = detail.findViewById<TextView>(R.id.tvQtyBonuses)
         waitUntil("the jokers") { jokers.text.isNotEmpty() && jokers.text != "0" }
         val before = standIn("user").asJsonObject["userBonuses"].asJsonArray.size()
-        detail.findViewById<View>(R.id.ivJoker0).performClick()
-        detail.findViewById<View>(R.id.tvScore).performClick()
+        detail.openPart(R.id.expandable)
+        detail.touch(R.id.ivJoker0)
+        detail.touch(R.id.tvScore)
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         picker.findViewById<NumberPicker>(R.id.dialog_number_picker).value = 1
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        detail.findViewById<View>(R.id.btnConfirm).performClick()
+        touch(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        detail.touch(R.id.btnConfirm)
         waitUntil("the guess saved") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.score_saved) }
         val guess = guesses(detail).single().asJsonObject
         assertEquals("1:0", guess["value"].asString)

@@ -10,7 +10,6 @@ import android.webkit.WebView
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import androidx.test.platform.app.InstrumentationRegistry
 import com.fenvobex.membership.R
 import com.fenvobex.membership.notifications.FCMService
@@ -18,7 +17,9 @@ import com.fenvobex.membership.ui.dashboard.guessscore.detail.GuessDetailActivit
 import com.fenvobex.membership.ui.dashboard.guessscore.main.GuessScoreActivity
 import com.fenvobex.membership.ui.dashboard.guessscore.main.GuessScoreFragment
 import com.fenvobex.membership.ui.dashboard.guessscore.matches.CurrentMatchesAdapter
+import com.fenvobex.membership.ui.dashboard.guessscore.prize.PrizeActivity
 import com.fenvobex.membership.ui.dashboard.guessscore.rules.GuessRulesActivity
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,15 +43,15 @@ class GuessScoreJobTest : ClubJobTest() {
         return Robolectric.buildActivity(GuessScoreActivity::class.java, intent).setup()
     }
 
-    /** Picks [home]:[away] in the score picker and confirms the guess on the detail screen. */
+    /** Opens the exact-score part, picks [home]:[away] in the score picker and confirms the guess. */
     fun GuessDetailActivity.guess(home: Int, away: Int) {
-        findViewById<View>(R.id.tvScore).performClick()
+        openPart(R.id.expandable)
+        touch(findViewById(R.id.tvScore))
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         picker.findViewById<NumberPicker>(R.id.dialog_number_picker).value = home
         picker.findViewById<NumberPicker>(R.id.dialog_number_picker1).value = away
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        findViewById<View>(R.id.btnConfirm).performClick()
+        touch(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        touch(findViewById(R.id.btnConfirm))
     }
 
     @Test
@@ -61,7 +62,7 @@ class GuessScoreJobTest : ClubJobTest() {
         val matches = page.findViewById<RecyclerView>(R.id.rvCurrentMatches)
         waitUntil("the open matches") { (matches.adapter?.itemCount ?: 0) > 0 }
 
-        firstOpenMatch(matches).performClick()
+        touch(firstOpenMatch(matches))
         val detail = follow(game) as GuessDetailActivity
         detail.guess(2, 1)
         waitUntil("the guess saved") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.score_saved) }
@@ -71,30 +72,40 @@ class GuessScoreJobTest : ClubJobTest() {
         waitUntil("back on the matches") { detail.onBackPressed(); detail.isFinishing }
         controller.resume()
         waitUntil("the guess on its match") { (matches.adapter as CurrentMatchesAdapter).items.any { it.guesses.isNotEmpty() } }
-        firstOpenMatch(matches).performClick()
+        touch(firstOpenMatch(matches))
         val edit = follow(game) as GuessDetailActivity
-        assertEquals("2:1", edit.findViewById<TextView>(R.id.tvScore).text.toString())
+        assertEquals("2:1", onScreen(edit.findViewById<TextView>(R.id.tvScore)).text.toString())
         edit.guess(3, 3)
         waitUntil("the guess changed") { edit.isFinishing }
         controller.resume()
         assertEquals("3:3", standIn("userguess?matchid=$matchId").asJsonArray.single().asJsonObject["value"].asString)
 
-        page.findViewById<View>(R.id.btnGamerRating).performClick()
+        touch(page.findViewById(R.id.btnGamerRating))
         val ratings = page.findViewById<RecyclerView>(R.id.rvRating)
         waitUntil("the ratings") { (ratings.adapter?.itemCount ?: 0) > 0 }
-        val mine = (0 until ratings.adapter!!.itemCount).map { ratings.row(it).findViewById<TextView>(R.id.tvName) }
-            .single { it.text.toString() == "Olena K." }
-        assertEquals(app.getColor(R.color.user_color_rating), mine.currentTextColor)
+        // Each name is written on its row's coloured background, the fan's own in the highlight colour.
+        val names = (0 until ratings.adapter!!.itemCount).map { ratings.shownRow(it).findViewById<TextView>(R.id.tvName) }
+        names.forEach { assertEquals(R.id.clRoot, onScreen(it.parent as View).id) }
+        assertEquals(app.getColor(R.color.user_color_rating), names.single { it.text.toString() == "Olena K." }.currentTextColor)
 
-        page.findViewById<View>(R.id.btnInfo).performClick()
+        touch(page.findViewById(R.id.btnInfo))
         val rules = follow(game) as GuessRulesActivity
         waitUntil("the rules") { shadowOf(rules.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL?.data != null }
         assertTrue(storage.showedRules)
+        touch(rules.findViewById(R.id.btnClose))
+        assertTrue(rules.isFinishing)
+        controller.resume()
 
-        page.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        idle()
+        touch(page.findViewById(R.id.btnMakeGuess))
+        touch(page.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view)
+        game.slide() // the pager slides to the past games
         val past = page.findViewById<RecyclerView>(R.id.rvPastMatches)
         waitUntil("the past games") { (past.adapter?.itemCount ?: 0) > 0 }
-        assertTrue(past.row(0).findViewById<TextView>(R.id.tvScore).text.isNotEmpty())
+        val games = (0 until past.adapter!!.itemCount).map { past.shownRow(it) }
+        assertTrue(onScreen(games[0].findViewById<TextView>(R.id.tvScore)).text.isNotEmpty())
+        touch(games.first { it.findViewById<View>(R.id.llTop).visibility == View.VISIBLE }.findViewById(R.id.tvWonAPrice))
+        val prize = follow(game) as PrizeActivity
+        onScreen(prize.findViewById<View>(R.id.instaPost), "the share picture")
+        onScreen(prize.findViewById<View>(R.id.btnShare))
     }
 }
