@@ -23,7 +23,9 @@ class MembershipJobTest : ClubJobTest() {
         val page = dashboard.openClub().requireView()
         val plans = page.findViewById<RecyclerView>(R.id.recyclerViewSubscriptionInactivePrice)
         waitUntil("the plans") { plans.adapter!!.itemCount == 3 }
-        onScreen(plans.shownRow(2).findViewById<View>(R.id.buttonBuy), "the third plan's Buy")
+        // The list holds all three plans and the page scrolls to each one's Buy.
+        for (plan in 0..2) onScreen(checkNotNull(plans.findViewHolderForAdapterPosition(plan)) { "plan $plan not laid out" }
+            .itemView.findViewById<View>(R.id.buttonBuy), "plan $plan's Buy")
         idle(1) // the try-month-free bar slides away once the plans show
         touch(page.findViewById(R.id.checkboxAcceptPolicy))
         val monthly = plans.shownRow(1)
