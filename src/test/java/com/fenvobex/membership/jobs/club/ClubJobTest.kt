@@ -1,25 +1,28 @@
 package com.fenvobex.membership.jobs.club
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
-import android.view.View.MeasureSpec
 import android.webkit.WebResourceRequest
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.data.net.RestHeaderHolder
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.menu.MenuFragment
+import com.fenvobex.membership.ui.dashboard.news.NewsFragment
 import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import com.skydoves.expandablelayout.ExpandableLayout
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -29,9 +32,31 @@ abstract class ClubJobTest : AppJobTest() {
     /** Taps the dashboard's club tab (position 5) and returns the club page. */
     fun DashboardActivity.openClub(): FenvobexClubFragment {
         idle()
-        findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(5)!!.performClick()
-        idle()
+        touch(findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(5)!!)
+        slide() // the pager slides to the club page
         return fragment()
+    }
+
+    /**
+     * Lets a pager's smooth scroll end: time passes and the window draws its frames (a ViewPager
+     * scrolls in draw, and Robolectric's looper draws none).
+     */
+    fun Activity.slide() = repeat(2) {
+        idle(1)
+        window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    }
+
+    /**
+     * The menu's "Discount cards" row (row 2), reached through the news toolbar's menu button. The menu
+     * screen is another area's: it is reached here as before, and the cards' own screens through the window.
+     */
+    fun DashboardActivity.tapDiscountCardsInMenu() {
+        idle()
+        fragment<NewsFragment>().requireView().findViewById<Toolbar>(R.id.toolbar)
+            .children.filterIsInstance<ImageButton>().first().performClick()
+        idle()
+        fragment<MenuFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems).row(2).performClick()
+        idle()
     }
 
     inline fun <reified T : Fragment> FragmentActivity.fragment(): T =
@@ -42,8 +67,14 @@ abstract class ClubJobTest : AppJobTest() {
 
     /** The guess button of the first match of [matches] still open to guesses (a started match shows none). */
     fun firstOpenMatch(matches: RecyclerView): View =
-        (0 until matches.adapter!!.itemCount).map { matches.row(it) }
+        (0 until matches.adapter!!.itemCount).map { matches.shownRow(it) }
             .first { it.findViewById<View>(R.id.llButtons).visibility == View.VISIBLE }.findViewById(R.id.btnMakeGuess)
+
+    /** Opens the part [id] of a guess's detail (score, total goals, result) unless it is open. */
+    fun Activity.openPart(id: Int) {
+        val part = findViewById<ExpandableLayout>(id)
+        if (!part.secondLayout.isShown) touch(part.parentLayout)
+    }
 
     /** What the stand-in answers the signed-in user on [path] (GET). */
     fun standIn(path: String): JsonElement {
