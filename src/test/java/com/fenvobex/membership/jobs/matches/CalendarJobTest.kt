@@ -1,7 +1,6 @@
 package com.fenvobex.membership.jobs.matches
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.GridView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
@@ -28,18 +27,16 @@ class CalendarJobTest : MatchesAppTest() {
             .map { it.asJsonObject }.filter { it["TeamId"].asString == "6e0a4f6b-3b28-41f1-ae6d-a8e993787dc1" }
             .associate { LocalDateTime.parse(it["KickOff"].asString).toLocalDate() to it["Id"].asString }
 
-    /** The day cells of the shown month that carry a match logo. */
-    private fun Fragment.matchDays(): Map<Int, View> {
-        val grid = requireView().findViewById<GridView>(R.id.calendar_grid)
-        return (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid) }
-            .filter { it.findViewById<View>(R.id.team_logo_card).visibility == View.VISIBLE }
-            .associateBy { it.text(R.id.day_number).toInt() }
-    }
+    /** The day cells of the shown month that carry a match mark, as the screen shows them. */
+    private fun Fragment.matchDays(): Map<Int, View> =
+        onScreen(requireView().findViewById<GridView>(R.id.calendar_grid)).children
+            .filter { it.findViewById<View>(R.id.team_logo_card).isShown }
+            .associateBy { it.text(R.id.day_number).toInt() }.toMap()
 
     @Test
     fun theCalendarShowsEachMonthsMatchesAcrossMonths() {
         val dashboard = openMatches()
-        dashboard.tap(R.id.mc_btn_calendar)
+        dashboard.touch(R.id.mc_btn_calendar)
         val calendar = follow(dashboard) as CalendarActivity
         waitUntil("the calendar") { calendar.findViewById<ViewPager2>(R.id.viewPager).adapter?.itemCount == 3 }
         idle()
@@ -51,21 +48,21 @@ class CalendarJobTest : MatchesAppTest() {
         assertEquals(expected(now), page.matchDays().keys)
         for ((button, month) in listOf(R.id.calendarForwardButton to now.plusMonths(1),
             R.id.calendarBackButton to now, R.id.calendarBackButton to now.minusMonths(1))) {
-            page.requireView().findViewById<View>(button).performClick()
+            touch(page.requireView().findViewById(button))
             assertEquals(month.year.toString(), page.requireView().text(R.id.year))
             assertEquals(expected(month), page.matchDays().keys)
         }
 
         // Back in this month, the month picker: another month of this year with a match (or this one);
         // a match day opens that match's centre
-        page.requireView().findViewById<View>(R.id.calendarForwardButton).performClick()
+        touch(page.requireView().findViewById(R.id.calendarForwardButton))
         val picked = matches.keys.map { YearMonth.from(it) }.firstOrNull { it.year == now.year && it != now } ?: now
-        (page.requireView() as ViewGroup).children.first { it.id == R.id.monthName }.performClick()
-        page.requireView().findViewById<RecyclerView>(R.id.rvMonth).row(picked.monthValue - 1)
-            .findViewById<View>(R.id.monthName).performClick()
+        touch(page.requireView().findViewById(R.id.monthName))
+        touch(page.requireView().findViewById<RecyclerView>(R.id.rvMonth).shownRow(picked.monthValue - 1)
+            .findViewById(R.id.monthName))
         assertEquals(expected(picked), page.matchDays().keys)
         val (day, cell) = page.matchDays().entries.first()
-        cell.performClick()
+        touch(cell)
         val opened = shadowOf(calendar).nextStartedActivity
         assertEquals(MatchCenterActivity::class.java.name, opened.component?.className)
         assertEquals(matches[picked.atDay(day)], opened.getStringExtra("id"))

@@ -17,7 +17,7 @@ class MatchCentreJobTest : MatchesAppTest() {
     /** Opens the match centre from row [row] of the first team's schedule. */
     private fun openCentre(row: Int): MatchCenterActivity {
         val dashboard = openMatches()
-        dashboard.schedule(0).row(row).findViewById<View>(R.id.btnMatchCenter).performClick()
+        touch(dashboard.schedule(0).shownRow(row).findViewById(R.id.btnMatchCenter))
         val centre = follow(dashboard) as MatchCenterActivity
         waitUntil("the match centre") { centre.findViewById<ViewPager>(R.id.view_pager).adapter != null }
         return centre
@@ -26,19 +26,19 @@ class MatchCentreJobTest : MatchesAppTest() {
     @Test
     fun theLiveMatchShowsItsOnlineEventsAndStatistics() {
         val centre = openCentre(2)
-        assertEquals("Fenvobex", centre.textOf(R.id.tvLeftTeam))
-        assertEquals("Harbour United", centre.textOf(R.id.tvRightTeam))
+        assertEquals("Fenvobex", centre.text(R.id.tvLeftTeam))
+        assertEquals("Harbour United", centre.text(R.id.tvRightTeam))
         val news = centre.tab(0).findViewById<RecyclerView>(R.id.rvNews)
         assertEquals(1, news.adapter!!.itemCount)
-        assertEquals("Coach: we play to win", news.row(0).text(R.id.tvTitle))
+        assertEquals("Coach: we play to win", news.shownRow(0).text(R.id.tvTitle))
 
         val online = centre.tab(1).findViewById<RecyclerView>(R.id.rvOnlineEvents)
         // 50 minutes after kick-off: the half-time break, two goals seen so far
         waitUntil("the online events") { online.adapter!!.itemCount == 2 }
-        assertEquals("Stone equalises from a corner.", online.row(0).text(R.id.tvDescription))
-        assertEquals("1", centre.textOf(R.id.tvScoreFirst))
-        assertEquals("1", centre.textOf(R.id.tvScoreSecond))
-        assertEquals("45\u2019", centre.textOf(R.id.tvTimeLeft))
+        assertEquals("Stone equalises from a corner.", online.shownRow(0).text(R.id.tvDescription))
+        assertEquals("1", centre.text(R.id.tvScoreFirst))
+        assertEquals("1", centre.text(R.id.tvScoreSecond))
+        assertEquals("45\u2019", centre.text(R.id.tvTimeLeft))
 
         val stats = centre.tab(2)
         assertEquals("61%", stats.text(R.id.tvControlLeftTeam))
@@ -49,7 +49,7 @@ class MatchCentreJobTest : MatchesAppTest() {
     @Test
     fun theLineUpsShowBothTeamsAndTheirCoaches() {
         val centre = openCentre(2)
-        centre.tap(R.id.llTeam)
+        centre.touch(R.id.llTeam)
         val lineUps = follow(centre) as LineUpsActivity
         val pager = lineUps.findViewById<ViewPager>(R.id.lineup_view_pager)
         waitUntil("the line-ups") { pager.adapter?.count == 2 }
@@ -65,7 +65,7 @@ class MatchCentreJobTest : MatchesAppTest() {
         val centre = openCentre(0)
         val grid = centre.tab(3).findViewById<RecyclerView>(R.id.rvGalleryEvents)
         assertEquals(2, grid.adapter!!.itemCount)
-        grid.row(1).findViewById<View>(R.id.image).performClick()
+        touch(grid.shownRow(1).findViewById(R.id.image))
         val image = follow(centre) as ImageActivity
         val pager = image.findViewById<ViewPager2>(R.id.viewPager)
         assertEquals(1, pager.currentItem)

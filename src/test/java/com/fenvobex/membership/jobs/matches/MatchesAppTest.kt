@@ -1,11 +1,15 @@
 package com.fenvobex.membership.jobs.matches
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.google.android.material.tabs.TabLayout
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
@@ -20,8 +24,9 @@ abstract class MatchesAppTest : AppJobTest() {
     fun openMatches(): DashboardActivity {
         storage.onboardDialogsShowed = true
         val dashboard = signIn()
-        dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1).performClick()
+        touch(dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1))
         idle(1)
+        dashboard.drawFrame()
         return dashboard
     }
 
@@ -31,16 +36,22 @@ abstract class MatchesAppTest : AppJobTest() {
     /** The page [i] of a pager filled by a SoccerGamesFragmentPagerAdapter. */
     fun ViewPager.page(i: Int): Fragment = (adapter as SoccerGamesFragmentPagerAdapter).getItem(i)
 
-    /** The match centre's tab [i], selected as a tap on it selects it. */
-    fun MatchCenterActivity.tab(i: Int): View {
-        val pager = findViewById<ViewPager>(R.id.view_pager)
-        pager.currentItem = i
-        idle()
-        return pager.page(i).requireView()
+    /** The tab [i] of [tabs] tapped, and the window drawn with its page in place. */
+    fun Activity.tapTab(tabs: Int, i: Int) {
+        touch(findViewById<TabLayout>(tabs).getTabAt(i)!!.view)
+        idle(1)
+        drawFrame()
     }
 
-    /** The schedule list of the Matches tab's team page [i], once it has rows. */
+    /** The match centre's tab [i], tapped. */
+    fun MatchCenterActivity.tab(i: Int): View {
+        tapTab(R.id.tabLayout, i)
+        return findViewById<ViewPager>(R.id.view_pager).page(i).requireView()
+    }
+
+    /** The schedule list of the Matches tab's team page [i] (its team tab tapped), once it has rows. */
     fun DashboardActivity.schedule(i: Int): RecyclerView {
+        tapTab(R.id.tab_layout, i)
         val pager = matchesTab().requireView().findViewById<ViewPager>(R.id.view_pager)
         val list = pager.page(i).requireView().findViewById<RecyclerView>(R.id.eventsRecyclerView)
         waitUntil("team page $i's schedule") { (list.adapter?.itemCount ?: 0) > 0 }
@@ -49,5 +60,16 @@ abstract class MatchesAppTest : AppJobTest() {
     }
 
 
-    fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    /** The text of the view [id] under this one, as the screen shows it (scrolled to). */
+    fun View.text(id: Int) = onScreen(findViewById<TextView>(id)).text.toString()
+
+    fun Activity.text(id: Int) = window.decorView.text(id)
+}
+
+/**
+ * The window drawn once, as the screen draws its next frame: a pager's page change (a tab tapped)
+ * comes to its place then. Robolectric's looper runs layout passes but draws nothing.
+ */
+fun Activity.drawFrame() = window.decorView.let {
+    it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
 }

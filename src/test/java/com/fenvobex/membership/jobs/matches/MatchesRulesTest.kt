@@ -2,6 +2,7 @@ package com.fenvobex.membership.jobs.matches
 
 import android.view.View
 import android.widget.GridView
+import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.fenvobex.membership.R
@@ -62,7 +63,7 @@ class MatchesRulesTest : MatchesAppTest() {
     fun theMatchCentresTableButtonOpensTheTablesOfThatMatchesSeason() {
         val centre = centre("m1")
         waitUntil("the match centre") { centre.findViewById<ViewPager>(R.id.view_pager).adapter != null }
-        centre.tap(R.id.btnTable)
+        centre.touch(R.id.btnTable)
         val tables = follow(centre) as TablesActivity
         val pager = tables.findViewById<ViewPager>(R.id.view_pager)
         waitUntil("the tables") { pager.adapter != null }
@@ -93,17 +94,16 @@ class MatchesRulesTest : MatchesAppTest() {
             .map { LocalDateTime.parse(it["KickOff"].asString).toLocalDate() to it["IsHome"].asBoolean }
             .filter { YearMonth.from(it.first) == now }.associate { it.first.dayOfMonth to it.second }
         fun shown(): Set<Int> {
-            val grid = page.findViewById<GridView>(R.id.calendar_grid)
-            return (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid) }
-                .filter { it.findViewById<View>(R.id.team_logo_card).visibility == View.VISIBLE }
+            return onScreen(page.findViewById<GridView>(R.id.calendar_grid)).children
+                .filter { it.findViewById<View>(R.id.team_logo_card).isShown }
                 .map { it.text(R.id.day_number).toInt() }.toSet()
         }
 
-        page.findViewById<View>(R.id.homeMatchesFilter).performClick()
+        touch(page.findViewById(R.id.homeMatchesFilter))
         assertEquals(month.filterValues { it }.keys, shown())
-        page.findViewById<View>(R.id.awayMatchesFilter).performClick()
+        touch(page.findViewById(R.id.awayMatchesFilter))
         assertEquals(month.filterValues { !it }.keys, shown())
-        page.findViewById<View>(R.id.awayMatchesFilter).performClick()
+        touch(page.findViewById(R.id.awayMatchesFilter))
         assertEquals(month.keys, shown())
     }
 }

@@ -18,10 +18,10 @@ class ScheduleJobTest : MatchesAppTest() {
                 val list = dashboard.schedule(page)
                 assertEquals(count, list.adapter!!.itemCount)
                 assertEquals(next, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
-                val row = list.row(next)
+                val row = list.shownRow(next)
                 // the club's side on the right for an away match
                 assertTrue(rival in listOf(row.text(R.id.tvTitleLeftTeam), row.text(R.id.tvTitleRivalTeam)))
-                assertEquals(android.view.View.VISIBLE, row.findViewById<android.view.View>(R.id.btnMatchCenter).visibility)
+                onScreen(row.findViewById<android.view.View>(R.id.btnMatchCenter))
                 // the live match's minute: the break, 50 minutes after kick-off
                 if (page == 0) assertEquals("45\u2019", row.text(R.id.tvLastMinute))
             }

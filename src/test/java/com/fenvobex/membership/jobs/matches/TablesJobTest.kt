@@ -19,11 +19,12 @@ class TablesJobTest : MatchesAppTest() {
     fun aMatchsTableIconOpensTheCurrentSeasonThenAnother() {
         val dashboard = openMatches()
         // the women's schedule: its match's table icon, which asks for no season
-        dashboard.schedule(2).row(0).findViewById<View>(R.id.ivTable).performClick()
+        touch(dashboard.schedule(2).shownRow(0).findViewById(R.id.ivTable))
         val tables = follow(dashboard) as TablesActivity
         val pager = tables.findViewById<ViewPager>(R.id.view_pager)
         waitUntil("the tables") { pager.adapter != null }
         idle()
+        tables.drawFrame()
 
         assertEquals("season-2025", storage.seasonItem?.seasonId)
         assertEquals(listOf("Fenvobex", "Fenvobex U19", "Fenvobex Women", "Fenvobex U21"),
@@ -31,21 +32,22 @@ class TablesJobTest : MatchesAppTest() {
         assertEquals(2, pager.currentItem)
         val women = tables.teamPage(2)
         assertEquals("2025/26", women.text(R.id.tvSeason))
-        val top = women.findViewById<RecyclerView>(R.id.rvTeams).row(0)
+        val top = women.findViewById<RecyclerView>(R.id.rvTeams).shownRow(0)
         assertEquals("Fenvobex Women", top.text(R.id.tv_name))
         assertEquals("7", top.text(R.id.tv_points))
 
-        women.findViewById<View>(R.id.tvSeason).performClick()
-        women.findViewById<RecyclerView>(R.id.rvSeason).row(1).findViewById<View>(R.id.tv_name).performClick()
+        touch(women.findViewById(R.id.tvSeason))
+        touch(women.findViewById<RecyclerView>(R.id.rvSeason).shownRow(1).findViewById(R.id.tv_name))
         waitUntil("the earlier season's tables") { pager.adapter!!.count == 1 }
         idle()
+        tables.drawFrame()
 
         // 2024/25: only the first team has a table
         assertEquals("season-2024", storage.seasonItem?.seasonId)
         val first = tables.teamPage(0)
         assertEquals("2024/25", first.text(R.id.tvSeason))
         assertEquals("Premier League", first.text(R.id.tvTournament))
-        val old = first.findViewById<RecyclerView>(R.id.rvTeams).row(0)
+        val old = first.findViewById<RecyclerView>(R.id.rvTeams).shownRow(0)
         assertEquals("Fenvobex", old.text(R.id.tv_name))
         assertEquals("66", old.text(R.id.tv_points))
     }
