@@ -16,28 +16,28 @@ class BuyTicketsJobTest : TicketJobSteps() {
         val buy = openSectors()
         pickSector(buy, WEST)
         pickSeats(buy, 1, 2)
-        assertEquals("800 UAH", buy.shownText(R.id.totalMoney))
-        buy.all(R.id.buy).first().performClick()
+        assertEquals("800 UAH", buy.seen(R.id.totalMoney))
+        touch(buy.all(R.id.buy).first())
 
         // The first seat gets a hot dog, the second none.
         waitUntil("the food of the first seat") { buy.all(R.id.foodList).any { (it as RecyclerView).adapter!!.itemCount > 0 } }
-        buy.list(R.id.foodList).row(0).findViewById<View>(R.id.addToCartToggleBtn).performClick()
+        touch(buy.list(R.id.foodList).shownRow(0).findViewById(R.id.addToCartToggleBtn))
         idle(1)
-        buy.all(R.id.nextPageBtn).first().performClick()
+        touch(buy.all(R.id.nextPageBtn).first())
         idle(1)
-        buy.all(R.id.nextPageBtn).last().performClick()
+        touch(buy.all(R.id.nextPageBtn).last())
 
         waitUntil("the cart's total") { buy.shownText(R.id.totalPrice).isNotEmpty() }
-        assertEquals("Total: 890.0 UAH", buy.shownText(R.id.totalPrice))
+        assertEquals("Total: 890.0 UAH", buy.seen(R.id.totalPrice))
         val cart = buy.list(R.id.ticketDetails)
         assertEquals(3, cart.adapter!!.itemCount)
-        cart.row(2).findViewById<View>(R.id.remove_seat_btn).performClick()
+        touch(cart.shownRow(2).findViewById(R.id.remove_seat_btn))
         waitUntil("the second seat removed") { buy.shownText(R.id.totalPrice) == "Total: 490.0 UAH" }
         assertEquals(2, buy.list(R.id.ticketDetails).adapter!!.itemCount)
 
-        buy.all(R.id.buyBtn).first().performClick()
+        touch(buy.all(R.id.buyBtn).first())
         waitUntil("the payment's answer") { buy.all(R.id.tvStatus).isNotEmpty() }
-        assertEquals("Waiting for the payment to be confirmed", buy.shownText(R.id.tvStatus))
+        assertEquals("Waiting for the payment to be confirmed", buy.seen(R.id.tvStatus))
         val order = storage.url!!.substringAfterLast('/')
         assertEquals("https://billing.example/pay/$order", storage.url)
         val club = OtherClient(server.baseUrl)
@@ -51,9 +51,9 @@ class BuyTicketsJobTest : TicketJobSteps() {
         val buy = openSectors()
         pickSector(buy, SOUTH)
         pickSeats(buy, 0, 1)
-        buy.all(R.id.buy).first().performClick()
+        touch(buy.all(R.id.buy).first())
         waitUntil("the cart's total") { buy.shownText(R.id.totalPrice).isNotEmpty() }
-        assertEquals("Total: 300.0 UAH", buy.shownText(R.id.totalPrice))
+        assertEquals("Total: 300.0 UAH", buy.seen(R.id.totalPrice))
     }
 
     companion object {

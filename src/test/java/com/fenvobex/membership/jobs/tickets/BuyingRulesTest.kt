@@ -12,11 +12,11 @@ class BuyingRulesTest : TicketJobSteps() {
     @Test
     fun aWrongPromoCodeIsNotFoundAndAnExpiredOneIsRefused() {
         val buy = openSectors()
-        buy.all(R.id.editTextPromoCodeValue).first().let { (it as android.widget.EditText).setText("NOPE10") }
-        buy.all(R.id.buttonPromoCodeSubmit).first().performClick()
+        onScreen(buy.all(R.id.editTextPromoCodeValue).first()).let { (it as android.widget.EditText).setText("NOPE10") }
+        touch(buy.all(R.id.buttonPromoCodeSubmit).first())
         waitUntil("the promo code's answer") { buy.shownText(R.id.textPromoCodeError) == "Promo code not found" }
-        buy.all(R.id.editTextPromoCodeValue).first().let { (it as android.widget.EditText).setText("WINTER20") }
-        buy.all(R.id.buttonPromoCodeSubmit).first().performClick()
+        onScreen(buy.all(R.id.editTextPromoCodeValue).first()).let { (it as android.widget.EditText).setText("WINTER20") }
+        touch(buy.all(R.id.buttonPromoCodeSubmit).first())
         waitUntil("the promo code's answer") { buy.shownText(R.id.textPromoCodeError) == "This promo code has expired" }
     }
 
@@ -26,11 +26,11 @@ class BuyingRulesTest : TicketJobSteps() {
         pickSector(buy, BuyTicketsJobTest.WEST)
         OtherClient(server.baseUrl).reserve("guest.fan@club.example", "ev-m4", "W1", "W1-1-5")
         pickSeats(buy, 3)
-        buy.all(R.id.buy).first().performClick()
+        touch(buy.all(R.id.buy).first())
         waitUntil("the food page") { buy.all(R.id.nextPageBtn).isNotEmpty() }
-        buy.all(R.id.nextPageBtn).first().performClick()
+        touch(buy.all(R.id.nextPageBtn).first())
         waitUntil("the cart") { buy.all(R.id.buyBtn).isNotEmpty() }
-        buy.all(R.id.buyBtn).first().performClick()
+        touch(buy.all(R.id.buyBtn).first())
         waitUntil("the refusal") { dialogMessage() == "Please try again or choose other seats." }
         assertTrue(storage.url.isNullOrEmpty())
         assertFalse(OtherClient(server.baseUrl).seatFree("ev-m4", "W1", "W1-1-5"))
@@ -42,6 +42,6 @@ class BuyingRulesTest : TicketJobSteps() {
         pickSector(buy, BuyTicketsJobTest.EAST)
         pickSeats(buy, 0, 1, 2, 3, 4)
         assertEquals("You can choose at most 4 tickets", dialogMessage())
-        assertEquals("4", buy.shownText(R.id.bubble_count))
+        assertEquals("4", buy.seen(R.id.bubble_count))
     }
 }

@@ -6,15 +6,18 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.fenvobex.membership.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 25 and 26: the tickets the club holds for the user, one bought in the app, a season ticket's barcode, a ticket's details and its PDF file, an order's cancel. */
+/** Jobs 25 and 26 (drawn as a phone draws them: a ticket page's barcode and price need the real text sizes): the tickets the club holds for the user, one bought in the app, a season ticket's barcode, a ticket's details and its PDF file, an order's cancel. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyTicketsJobTest : TicketJobSteps() {
 
     private val box get() = OtherClient(server.baseUrl)
@@ -40,14 +43,15 @@ class MyTicketsJobTest : TicketJobSteps() {
         val dashboard = myTickets()
         val events = dashboard.list(R.id.eventsTickets)
         assertEquals(1, events.adapter!!.itemCount)
-        assertEquals("Nordvik FK", events.row(0).findViewById<TextView>(R.id.textSecondOpponent).text.toString())
-        assertEquals("2", events.row(0).findViewById<TextView>(R.id.bubble_count).text.toString())
+        val event = events.shownRow(0)
+        assertEquals("Nordvik FK", onScreen(event.findViewById<TextView>(R.id.textSecondOpponent)).text.toString())
+        assertEquals("2", onScreen(event.findViewById<TextView>(R.id.bubble_count)).text.toString())
 
-        val card = dashboard.list(R.id.seasonTicketsList).row(0)
+        val card = dashboard.list(R.id.seasonTicketsList).shownRow(0)
         waitUntil("the season ticket's barcode") { card.findViewById<ImageView>(R.id.seasonTicketBarcode).drawable != null }
         assertEquals("N1 1 3", listOf(R.id.seasonTicketSector, R.id.seasonTicketRow, R.id.seasonTicketPlace)
-            .joinToString(" ") { card.findViewById<TextView>(it).text })
-        card.findViewById<View>(R.id.seasonTicketBarcode).performClick()
+            .joinToString(" ") { onScreen(card.findViewById<TextView>(it)).text })
+        touch(card.findViewById(R.id.seasonTicketBarcode))
         idle(1)
         assertTrue(ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.barCodeImage).drawable is BitmapDrawable)
     }
@@ -57,12 +61,15 @@ class MyTicketsJobTest : TicketJobSteps() {
     fun aTicketsDetailsShowItsSeatsAndAskWhereToWriteThePdf() {
         ticketsBought()
         val dashboard = myTickets()
-        dashboard.list(R.id.eventsTickets).row(0).performClick()
+        touch(dashboard.list(R.id.eventsTickets).shownRow(0))
         idle(1)
         val ticket = follow(dashboard)
         waitUntil("the ticket's seats") { ticket.findViewById<ViewPager2>(R.id.tickets).adapter!!.itemCount == 2 }
-        assertEquals("Nordvik FK", ticket.shownText(R.id.textSecondOpponent))
-        ticket.tap(R.id.downloadTicketsToPdf)
+        assertEquals("Nordvik FK", ticket.seen(R.id.textSecondOpponent))
+        val seat = ((ticket.findViewById<ViewPager2>(R.id.tickets).getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0))!!.itemView
+        onScreen(seat.findViewById<ImageView>(R.id.barCode))
+        assertEquals("Price: 200 UAH", onScreen(seat.findViewById<TextView>(R.id.price)).text.toString())
+        ticket.touch(R.id.downloadTicketsToPdf)
         val picker = shadowOf(ticket).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
         assertEquals("application/pdf", picker.type)
@@ -74,9 +81,9 @@ class MyTicketsJobTest : TicketJobSteps() {
         val buy = openSectors(dashboard)
         pickSector(buy, BuyTicketsJobTest.SOUTH)
         pickSeats(buy, position)
-        buy.all(R.id.buy).first().performClick()
+        touch(buy.all(R.id.buy).first())
         waitUntil("the cart") { buy.all(R.id.buyBtn).isNotEmpty() }
-        buy.all(R.id.buyBtn).first().performClick()
+        touch(buy.all(R.id.buyBtn).first())
         waitUntil("the payment's answer") { buy.all(R.id.tvStatus).isNotEmpty() }
         return buy
     }
@@ -88,9 +95,9 @@ class MyTicketsJobTest : TicketJobSteps() {
         waitUntil("the payment confirmed") { idle(2); buy.isFinishing }
         val dashboard = follow(buy)
         waitUntil("the tickets") { dashboard.all(R.id.eventsTickets).isNotEmpty() && dashboard.list(R.id.eventsTickets).adapter!!.itemCount > 0 }
-        val match = dashboard.list(R.id.eventsTickets).row(0)
-        assertEquals("Rivertown FC", match.findViewById<TextView>(R.id.textSecondOpponent).text.toString())
-        assertEquals("1", match.findViewById<TextView>(R.id.bubble_count).text.toString())
+        val match = dashboard.list(R.id.eventsTickets).shownRow(0)
+        assertEquals("Rivertown FC", onScreen(match.findViewById<TextView>(R.id.textSecondOpponent)).text.toString())
+        assertEquals("1", onScreen(match.findViewById<TextView>(R.id.bubble_count)).text.toString())
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
+import com.fenvobex.membership.jobs.matches.drawFrame
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps the ticket jobs share: the matches tab's buy button, list rows, the views of a screen. */
@@ -23,22 +24,22 @@ abstract class TicketJobSteps : AppJobTest() {
         return out
     }
 
-    /** The list [id] laid out at a phone's size, so that its rows exist. */
-    fun Activity.list(id: Int): RecyclerView = (all(id).lastOrNull() ?: findViewById(id))!!.let { it as RecyclerView }.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-    }
+    /** The list [id] of the screen shown last. */
+    fun Activity.list(id: Int): RecyclerView = (all(id).lastOrNull() ?: findViewById(id))!!.let { it as RecyclerView }
 
     /** From the signed-in dashboard: the matches tab, past its coach marks, to the first match on sale. */
     fun buyFromMatchesTab(dashboard: Activity): Activity {
-        dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1).performClick()
+        touch(dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1))
         idle(1)
-        ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.onboard_dialog_btn_skip)?.performClick()
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.onboard_dialog_btn_skip)?.let { touch(it) }
         idle(1)
-        waitUntil("the matches on sale") { dashboard.all(R.id.btnBuyTicket).isNotEmpty() || run { dashboard.all(R.id.eventsRecyclerView).forEach { (it as RecyclerView).apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 8000) } }; false } }
+        dashboard.drawFrame()
+        val schedule = dashboard.all(R.id.eventsRecyclerView).first() as RecyclerView
+        waitUntil("the first team's schedule") { (schedule.adapter?.itemCount ?: 0) > 0 }
         val shadow = org.robolectric.Shadows.shadowOf(dashboard)
         while (shadow.peekNextStartedActivity() != null) shadow.nextStartedActivity
-        dashboard.all(R.id.btnBuyTicket).first().performClick()
+        touch((0 until schedule.adapter!!.itemCount).asSequence().map { schedule.shownRow(it).findViewById<View>(R.id.btnBuyTicket) }
+            .first { it.visibility == View.VISIBLE })
         waitUntil("the buy screen") { shadow.peekNextStartedActivity() != null }
         return follow(dashboard)
     }
@@ -53,28 +54,31 @@ abstract class TicketJobSteps : AppJobTest() {
     /** Opens the stand [tribune] (VIP first, then west, south, north, east) and picks its first sector. */
     fun pickSector(buy: Activity, tribune: Int) {
         val tribunes = buy.list(R.id.tribunesRecycler)
-        tribunes.row(tribune).performClick()
-        idle()
-        tribunes.row(tribune + 1).performClick()
+        touch(tribunes.shownRow(tribune))
+        touch(tribunes.shownRow(tribune + 1))
         waitUntil("the seats") { buy.all(R.id.seatsRecyclerView).any { (it as RecyclerView).adapter!!.itemCount > 0 } }
     }
 
     /** Taps the seats at [positions] of the first row. */
     fun pickSeats(buy: Activity, vararg positions: Int) {
         val seats = buy.list(R.id.seatsRecyclerView)
-        positions.forEach { seats.row(it).performClick(); idle() }
+        positions.forEach { touch(seats.shownRow(it)) }
     }
 
     fun Activity.shownText(id: Int) = all(id).joinToString("|") { (it as android.widget.TextView).text }
 
+    /** The text of the view [id] of the screen shown last, where the window shows it. */
+    fun Activity.seen(id: Int) = onScreen(all(id).last() as android.widget.TextView).text.toString()
+
     /** The dashboard's menu (the news toolbar's navigation icon), then its row My tickets. */
     fun openMyTickets(dashboard: Activity) {
-        dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(0).performClick()
+        touch(dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(0))
         idle(1)
+        dashboard.drawFrame()
         val toolbar = dashboard.all(R.id.toolbar).first() as androidx.appcompat.widget.Toolbar
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton })
         idle(1)
-        dashboard.list(R.id.recyclerViewMenuItems).row(1).performClick()
+        touch(dashboard.list(R.id.recyclerViewMenuItems).shownRow(1))
         idle(1)
     }
 
