@@ -35,6 +35,7 @@ class BuyTicketsJobTest : TicketJobSteps() {
         waitUntil("the second seat removed") { buy.shownText(R.id.totalPrice) == "Total: 490.0 UAH" }
         assertEquals(2, buy.list(R.id.ticketDetails).adapter!!.itemCount)
 
+        assertEquals(app.getString(R.string.cart_buy), buy.seen(R.id.buyBtn))
         touch(buy.all(R.id.buyBtn).first())
         waitUntil("the payment's answer") { buy.all(R.id.tvStatus).isNotEmpty() }
         assertEquals("Waiting for the payment to be confirmed", buy.seen(R.id.tvStatus))

@@ -38,8 +38,10 @@ abstract class TicketJobSteps : AppJobTest() {
         waitUntil("the first team's schedule") { (schedule.adapter?.itemCount ?: 0) > 0 }
         val shadow = org.robolectric.Shadows.shadowOf(dashboard)
         while (shadow.peekNextStartedActivity() != null) shadow.nextStartedActivity
-        touch((0 until schedule.adapter!!.itemCount).asSequence().map { schedule.shownRow(it).findViewById<View>(R.id.btnBuyTicket) }
-            .first { it.visibility == View.VISIBLE })
+        val buyTicket = (0 until schedule.adapter!!.itemCount).asSequence()
+            .map { schedule.shownRow(it).findViewById<android.widget.TextView>(R.id.btnBuyTicket) }.first { it.visibility == View.VISIBLE }
+        org.junit.Assert.assertEquals(app.getString(R.string.matches_buy_ticket), buyTicket.text.toString())
+        touch(buyTicket)
         waitUntil("the buy screen") { shadow.peekNextStartedActivity() != null }
         return follow(dashboard)
     }
