@@ -30,7 +30,7 @@ class BuyTicketsJobTest : TicketJobSteps() {
         waitUntil("the cart's total") { buy.shownText(R.id.totalPrice).isNotEmpty() }
         assertEquals("Total: 890.0 UAH", buy.seen(R.id.totalPrice))
         val cart = buy.list(R.id.ticketDetails)
-        assertEquals(3, cart.adapter!!.itemCount)
+        waitUntil("the cart's two seats and the food") { cart.adapter!!.itemCount == 3 }
         touch(cart.shownRow(2).findViewById(R.id.remove_seat_btn))
         waitUntil("the second seat removed") { buy.shownText(R.id.totalPrice) == "Total: 490.0 UAH" }
         assertEquals(2, buy.list(R.id.ticketDetails).adapter!!.itemCount)
