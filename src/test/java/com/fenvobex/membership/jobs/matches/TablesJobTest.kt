@@ -22,11 +22,12 @@ class TablesJobTest : MatchesAppTest() {
     fun aMatchsTableIconOpensTheCurrentSeasonThenAnother() {
         val dashboard = openMatches()
         // the women's schedule: its match's table icon, which asks for no season
-        dashboard.schedule(2).row(0).findViewById<View>(R.id.ivTable).performClick()
+        touch(dashboard.schedule(2).shownRow(0).findViewById(R.id.ivTable))
         val tables = follow(dashboard) as TablesActivity
         val pager = tables.findViewById<ViewPager>(R.id.view_pager)
         waitUntil("the tables") { pager.adapter != null }
         idle()
+        tables.drawFrame()
 
         assertEquals("season-2025", storage.seasonItem?.seasonId)
         assertEquals(listOf("Fenvobex", "Fenvobex U19", "Fenvobex Women", "Fenvobex U21"),
@@ -34,24 +35,26 @@ class TablesJobTest : MatchesAppTest() {
         assertEquals(2, pager.currentItem)
         val women = tables.teamPage(2)
         assertEquals("2025/26", women.text(R.id.tvSeason))
-        val top = women.findViewById<RecyclerView>(R.id.rvTeams).row(0)
+        val top = women.findViewById<RecyclerView>(R.id.rvTeams).shownRow(0)
         assertEquals("Fenvobex Women", top.text(R.id.tv_name))
         assertEquals("7", top.text(R.id.tv_points))
 
-        women.findViewById<View>(R.id.tvSeason).performClick()
-        women.findViewById<RecyclerView>(R.id.rvSeason).row(1).findViewById<View>(R.id.tv_name).performClick()
+        touch(women.findViewById(R.id.tvSeason))
+        touch(women.findViewById<RecyclerView>(R.id.rvSeason).shownRow(1).findViewById(R.id.tv_name))
         waitUntil("the earlier season's tables") { pager.adapter!!.count == 3 }
         idle()
+        tables.drawFrame()
 
         // 2024/25: the women's page before the U19's, each page its own team's table
         assertEquals("season-2024", storage.seasonItem?.seasonId)
-        assertEquals("Premier League", tables.teamPage(0).text(R.id.tvTournament))
         val pages = listOf(Triple("Fenvobex", R.id.rvTeams, "66"), Triple("Fenvobex Women", R.id.rvTeams, "29"), Triple("Fenvobex U19", R.id.rvTeams19, "39"))
         for ((i, page) in pages.withIndex()) {
             val (team, list, points) = page
             assertEquals(team, pager.adapter!!.getPageTitle(i).toString())
+            tables.tapTab(R.id.tabLayout, i)
             assertEquals("2024/25", tables.teamPage(i).text(R.id.tvSeason))
-            val top = tables.teamPage(i).findViewById<RecyclerView>(list).row(0)
+            if (i == 0) assertEquals("Premier League", tables.teamPage(0).text(R.id.tvTournament))
+            val top = tables.teamPage(i).findViewById<RecyclerView>(list).shownRow(0)
             assertEquals(team, top.text(R.id.tv_name))
             assertEquals(points, top.text(R.id.tv_points))
         }
