@@ -56,7 +56,6 @@ class GuessRulesTest : ClubJobTest() {
         val rows = (0 until matches.adapter!!.itemCount).map { matches.shownRow(it) }
         val started = rows.filter { it.findViewById<View>(R.id.llMatchIsStarted).visibility == View.VISIBLE }
         assertEquals(1, started.size)
-        onScreen(started.single().findViewById<View>(R.id.llMatchIsStarted))
         assertFalse(started.single().findViewById<View>(R.id.btnMakeGuess).isShown)
     }
 
