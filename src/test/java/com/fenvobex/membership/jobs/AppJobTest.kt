@@ -2,23 +2,33 @@ package com.fenvobex.membership.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.data.impls.LocalStorageImpl
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.menu.MenuFragment
+import com.fenvobex.membership.ui.dashboard.news.NewsFragment
 import com.fenvobex.membership.ui.initial.enter.signin.SignInActivity
 import com.fenvobex.standin.ClubServer
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -90,15 +100,6 @@ abstract class AppJobTest {
 
     fun follow(from: Activity): Activity = followController(from).get()
 
-    /** The row at [position] of the list, laid out at a phone's width so that its view holder exists. */
-    fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position)?.itemView
-            ?: error("no row $position: $layoutManager, $childCount children, ${adapter?.itemCount} items")
-    }
-
     /**
      * [view] as a user sees it: its scrolling parents scrolled to it, then a failure unless a part of
      * it lies inside its window, as the window lays it out, with a non-zero size.
@@ -142,7 +143,39 @@ abstract class AppJobTest {
     private fun name(view: View) =
         if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
 
-    fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
+    /**
+     * Lets a pager's smooth scroll end: time passes and the window draws its frames (a ViewPager
+     * scrolls in draw, and Robolectric's looper draws none).
+     */
+    fun Activity.slide() = repeat(2) {
+        idle(1)
+        window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    }
+
+    /** Taps the dashboard's tab at [position] and lets its pager slide to the tab's page. */
+    fun openTab(dashboard: DashboardActivity, position: Int) {
+        touch(dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(position))
+        dashboard.slide()
+    }
+
+    /** [screen], added over the dashboard's pager, hides it and takes the taps that miss its controls. */
+    fun covers(screen: View) = assertTrue("the screen does not cover the dashboard", screen.isClickable &&
+        screen.background?.opacity == PixelFormat.OPAQUE && screen.width == screen.rootView.width && screen.height == screen.rootView.height)
+
+    /** The menu, opened with the news tab's navigation (burger) button. */
+    fun DashboardActivity.openMenu(): MenuFragment {
+        idle(1)
+        val news = supportFragmentManager.fragments.filterIsInstance<NewsFragment>().single().requireView()
+        touch(news.findViewById<Toolbar>(R.id.toolbar).children.first { it is ImageButton })
+        return supportFragmentManager.fragments.filterIsInstance<MenuFragment>().single().also { covers(it.requireView()) }
+    }
+
+    /** Taps the menu's row [position] (0 profile, 1 tickets, 2 discount cards, 3 push topics, 4 feedback). */
+    fun DashboardActivity.tapMenuRow(position: Int) {
+        val menu = openMenu()
+        touch(menu.requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems).shownRow(position))
+    }
+
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     fun Activity.textOf(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -156,7 +189,7 @@ abstract class AppJobTest {
         val signIn = start(SignInActivity::class.java)
         signIn.type(R.id.edLogin, email)
         signIn.type(R.id.edPassword, password)
-        signIn.tap(R.id.textEnter)
+        signIn.touch(R.id.textEnter)
         waitUntil("the sign-in") { storage.profile != null && shadowOf(signIn).peekNextStartedActivity() != null }
         return follow(signIn) as DashboardActivity
     }

@@ -3,25 +3,19 @@ package com.fenvobex.membership.jobs.account
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.graphics.PixelFormat
 import android.view.View
 import android.widget.EditText
 import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import android.widget.ImageButton
-import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
-import com.fenvobex.membership.ui.dashboard.menu.MenuFragment
 import com.fenvobex.membership.ui.initial.enter.signin.SignInActivity
 import com.fenvobex.standin.User
-import org.junit.Assert.assertTrue
 
-/** Helpers of the account jobs: the dashboard's menu, and a look at what the stand-in holds. */
+/** Helpers of the account jobs: forms, the date picker, and a look at what the stand-in holds. */
 abstract class AccountJobTest : AppJobTest() {
 
     /** Types [text] into [field], which must be on the screen. */
@@ -34,25 +28,6 @@ abstract class AccountJobTest : AppJobTest() {
         val (year, month, day) = date.split('-').map { it.toInt() }
         onScreen(datePicker).updateDate(year, month - 1, day)
         touch(getButton(DialogInterface.BUTTON_POSITIVE))
-    }
-
-    /** [screen], added over the dashboard's pager, hides it and takes the taps that miss its controls. */
-    fun covers(screen: View) = assertTrue("the screen does not cover the dashboard", screen.isClickable &&
-        screen.background?.opacity == PixelFormat.OPAQUE && screen.width == screen.rootView.width && screen.height == screen.rootView.height)
-
-    /** The menu, opened with the news tab's navigation (burger) button (the news screen's, clicked as before). */
-    fun DashboardActivity.openMenu(): MenuFragment {
-        idle(1)
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        idle()
-        return supportFragmentManager.fragments.filterIsInstance<MenuFragment>().single().also { covers(it.requireView()) }
-    }
-
-    /** Taps the menu's row [position] (0 profile, 1 tickets, 2 discount cards, 3 push topics, 4 feedback). */
-    fun DashboardActivity.tapMenuRow(position: Int) {
-        val menu = openMenu()
-        touch(menu.requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems).shownRow(position))
     }
 
     /** A field of the stand-in's accounts (service desk, devices, contacts...), read as it stands. */

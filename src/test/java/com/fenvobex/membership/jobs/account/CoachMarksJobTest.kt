@@ -4,7 +4,6 @@ import android.graphics.PixelFormat
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.brilavo.wedialog.dialogs.CustomDialog
 import com.fenvobex.membership.R
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
@@ -70,12 +69,10 @@ class CoachMarksJobTest : AccountJobTest() {
         val again = launchApp() as DashboardActivity
         idle(1)
         assertNull(again.coachMark())
-        // The match on now shows the live labels of the Matches tab and of the tables opened from it
-        // (the matches screens, another area's, read and tapped as before).
-        touch(again.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1))
-        idle(1)
-        assertTrue(again.findViewById<android.view.View>(R.id.live_label).isShown)
-        again.tap(R.id.mc_btn_table)
-        assertTrue((next(again) as TablesActivity).findViewById<android.view.View>(R.id.live_label).isShown)
+        // The match on now shows the live labels of the Matches tab and of the tables opened from it.
+        openTab(again, 1)
+        onScreen(again.findViewById<android.view.View>(R.id.live_label))
+        again.touch(R.id.mc_btn_table)
+        onScreen((next(again) as TablesActivity).findViewById<android.view.View>(R.id.live_label))
     }
 }

@@ -15,6 +15,7 @@ import com.fenvobex.membership.notifications.FCMService
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import com.fenvobex.membership.ui.dashboard.DashboardPresenter
 import com.fenvobex.membership.ui.dashboard.events.buy.tickets.BuyTicketsActivity
+import com.fenvobex.membership.ui.notifications.NotificationsSelectorAdapter
 import com.fenvobex.membership.ui.notifications.NotificationsSelectorFragment
 import com.fenvobex.membership.utils.AppUpdateUtils
 import org.junit.Assert.assertEquals
@@ -61,6 +62,14 @@ class PushJobsTest : AccountJobTest() {
     private fun deviceEmail(token: String): String? =
         devices()[token]!!.let { it.javaClass.getDeclaredMethod("getEmail").apply { isAccessible = true }.invoke(it) as String? }
 
+    /** Taps the topic box [i], then waits for the list to show the change (the app diffs it off the main thread). */
+    private fun tapTopic(boxes: List<CheckBox>, i: Int) {
+        val checked = !boxes[i].isChecked
+        touch(boxes[i])
+        val list = generateSequence(boxes[i].parent) { it.parent }.filterIsInstance<RecyclerView>().first()
+        waitUntil("the topics list after the tap") { (list.adapter as NotificationsSelectorAdapter).currentList[i].isSelected == checked }
+    }
+
     private fun DashboardActivity.topicBoxes(): List<CheckBox> {
         tapMenuRow(3)
         val fragment = supportFragmentManager.fragments.filterIsInstance<NotificationsSelectorFragment>().single()
@@ -101,12 +110,12 @@ class PushJobsTest : AccountJobTest() {
 
             val apply = dashboard.supportFragmentManager.fragments.filterIsInstance<NotificationsSelectorFragment>().single()
                 .requireView().findViewById<View>(R.id.applyBtn)
-            touch(boxes[0])
+            tapTopic(boxes, 0)
             onScreen(apply)
-            touch(boxes[0])
+            tapTopic(boxes, 0)
             assertFalse(apply.isShown) // back as on the server: nothing to apply
-            touch(boxes[turnOn])
-            touch(boxes[0])
+            tapTopic(boxes, turnOn)
+            tapTopic(boxes, 0)
             touch(apply)
             waitUntil("the new topics") { topics() != before }
             val expected = listOf("goalScored", "aroundMatch", "newsNotification").filterIndexed { i, t ->
@@ -126,9 +135,9 @@ class PushJobsTest : AccountJobTest() {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         leaveTop()
         val buy = start(BuyTicketsActivity::class.java, shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent)
-        val tribunes = buy.findViewById<RecyclerView>(R.id.tribunesRecycler) // the sectors screen (another area's), read as before
+        val tribunes = buy.findViewById<RecyclerView>(R.id.tribunesRecycler)
         waitUntil("the sectors") { (tribunes.adapter?.itemCount ?: 0) > 0 }
-        assertEquals("Free seats: 11", tribunes.row(BuyTicketsJobTest.SOUTH).findViewById<TextView>(R.id.tribuneFreeCount).text.toString())
+        assertEquals("Free seats: 11", onScreen(tribunes.shownRow(BuyTicketsJobTest.SOUTH).findViewById<TextView>(R.id.tribuneFreeCount)).text.toString())
     }
 
     @Test

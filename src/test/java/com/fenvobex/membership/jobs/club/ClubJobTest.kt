@@ -1,24 +1,16 @@
 package com.fenvobex.membership.jobs.club
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
-import android.widget.ImageButton
-import androidx.appcompat.widget.Toolbar
-import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.data.net.RestHeaderHolder
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
-import com.fenvobex.membership.ui.dashboard.menu.MenuFragment
-import com.fenvobex.membership.ui.dashboard.news.NewsFragment
 import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -32,31 +24,8 @@ abstract class ClubJobTest : AppJobTest() {
     /** Taps the dashboard's club tab (position 5) and returns the club page. */
     fun DashboardActivity.openClub(): FenvobexClubFragment {
         idle()
-        touch(findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(5)!!)
-        slide() // the pager slides to the club page
+        openTab(this, 5)
         return fragment()
-    }
-
-    /**
-     * Lets a pager's smooth scroll end: time passes and the window draws its frames (a ViewPager
-     * scrolls in draw, and Robolectric's looper draws none).
-     */
-    fun Activity.slide() = repeat(2) {
-        idle(1)
-        window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-    }
-
-    /**
-     * The menu's "Discount cards" row (row 2), reached through the news toolbar's menu button. The menu
-     * screen is another area's: it is reached here as before, and the cards' own screens through the window.
-     */
-    fun DashboardActivity.tapDiscountCardsInMenu() {
-        idle()
-        fragment<NewsFragment>().requireView().findViewById<Toolbar>(R.id.toolbar)
-            .children.filterIsInstance<ImageButton>().first().performClick()
-        idle()
-        fragment<MenuFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems).row(2).performClick()
-        idle()
     }
 
     inline fun <reified T : Fragment> FragmentActivity.fragment(): T =

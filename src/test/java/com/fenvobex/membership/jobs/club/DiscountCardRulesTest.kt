@@ -19,7 +19,7 @@ class DiscountCardRulesTest : ClubJobTest() {
     @Test
     fun aSignedOutFanIsSentToSignIn() {
         val dashboard = start(DashboardActivity::class.java)
-        dashboard.tapDiscountCardsInMenu()
+        dashboard.tapMenuRow(2)
         assertEquals(app.getString(R.string.please_login_or_register), ShadowToast.getTextOfLatestToast())
         assertEquals(SignInActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
     }
@@ -27,7 +27,7 @@ class DiscountCardRulesTest : ClubJobTest() {
     @Test
     fun aNonMembersCardIsNotIssuedUntilActivatedAndThenHasTheBasicDiscount() {
         val dashboard = signIn("guest.fan@club.example", "password1")
-        dashboard.tapDiscountCardsInMenu()
+        dashboard.tapMenuRow(2)
         val cards = follow(dashboard) as DiscountCardsActivity
         val clubCard = cards.fragment<DiscountCardsFragment>().requireView().findViewById<View>(R.id.fenvobexDiscountCard)
         val partnerCard = cards.fragment<DiscountCardsFragment>().requireView().findViewById<View>(R.id.brsmDiscountCard)

@@ -26,7 +26,7 @@ class DiscountCardsJobTest : ClubJobTest() {
     @Test
     fun aMemberActivatesTheClubCardAndSeesBothCardsCodes() {
         val dashboard = signIn()
-        dashboard.tapDiscountCardsInMenu()
+        dashboard.tapMenuRow(2)
         val controller = followController(dashboard)
         val cards = controller.get() as DiscountCardsActivity
         val list = cards.fragment<DiscountCardsFragment>().requireView()

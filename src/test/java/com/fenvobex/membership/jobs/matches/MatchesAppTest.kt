@@ -1,14 +1,11 @@
 package com.fenvobex.membership.jobs.matches
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.google.android.material.tabs.TabLayout
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
@@ -24,9 +21,7 @@ abstract class MatchesAppTest : AppJobTest() {
     fun openMatches(): DashboardActivity {
         storage.onboardDialogsShowed = true
         val dashboard = signIn()
-        touch(dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1))
-        idle(1)
-        dashboard.drawFrame()
+        openTab(dashboard, 1)
         return dashboard
     }
 
@@ -36,11 +31,10 @@ abstract class MatchesAppTest : AppJobTest() {
     /** The page [i] of a pager filled by a SoccerGamesFragmentPagerAdapter. */
     fun ViewPager.page(i: Int): Fragment = (adapter as SoccerGamesFragmentPagerAdapter).getItem(i)
 
-    /** The tab [i] of [tabs] tapped, and the window drawn with its page in place. */
+    /** The tab [i] of [tabs] tapped, and its page slid into place. */
     fun Activity.tapTab(tabs: Int, i: Int) {
         touch(findViewById<TabLayout>(tabs).getTabAt(i)!!.view)
-        idle(1)
-        drawFrame()
+        slide()
     }
 
     /** The match centre's tab [i], tapped. */
@@ -64,12 +58,4 @@ abstract class MatchesAppTest : AppJobTest() {
     fun View.text(id: Int) = onScreen(findViewById<TextView>(id)).text.toString()
 
     fun Activity.text(id: Int) = window.decorView.text(id)
-}
-
-/**
- * The window drawn once, as the screen draws its next frame: a pager's page change (a tab tapped)
- * comes to its place then. Robolectric's looper runs layout passes but draws nothing.
- */
-fun Activity.drawFrame() = window.decorView.let {
-    it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
 }

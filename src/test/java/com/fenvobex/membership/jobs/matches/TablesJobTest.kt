@@ -26,8 +26,7 @@ class TablesJobTest : MatchesAppTest() {
         val tables = follow(dashboard) as TablesActivity
         val pager = tables.findViewById<ViewPager>(R.id.view_pager)
         waitUntil("the tables") { pager.adapter != null }
-        idle()
-        tables.drawFrame()
+        tables.slide()
 
         assertEquals("season-2025", storage.seasonItem?.seasonId)
         assertEquals(listOf("Fenvobex", "Fenvobex U19", "Fenvobex Women", "Fenvobex U21"),
@@ -42,8 +41,7 @@ class TablesJobTest : MatchesAppTest() {
         touch(women.findViewById(R.id.tvSeason))
         touch(women.findViewById<RecyclerView>(R.id.rvSeason).shownRow(1).findViewById(R.id.tv_name))
         waitUntil("the earlier season's tables") { pager.adapter!!.count == 3 }
-        idle()
-        tables.drawFrame()
+        tables.slide()
 
         // 2024/25: the women's page before the U19's, each page its own team's table
         assertEquals("season-2024", storage.seasonItem?.seasonId)

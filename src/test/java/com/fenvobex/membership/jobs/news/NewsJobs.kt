@@ -1,14 +1,11 @@
 package com.fenvobex.membership.jobs.news
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
@@ -25,20 +22,6 @@ fun AppJobTest.guestDashboard(): DashboardActivity {
     idle()
     signIn.touch(R.id.buttonGuest)
     return follow(signIn) as DashboardActivity
-}
-
-/**
- * Taps the dashboard's tab at [position]. The pager scrolls to its page as the phone's frames are
- * drawn; Robolectric draws none, so the window is drawn here as those frames would be.
- */
-fun AppJobTest.openTab(dashboard: DashboardActivity, position: Int) {
-    touch(dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(position))
-    val window = dashboard.window.decorView
-    repeat(2) {
-        idle(1)
-        window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
-    }
-    idle()
 }
 
 /** The text views that this view holds, itself included. */

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.fenvobex.membership.R
+import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,7 +94,7 @@ class MyTicketsJobTest : TicketJobSteps() {
         val buy = toPayment(1, signIn("guest.fan@club.example", "password1"))
         server.markOrderPaid(storage.url!!.substringAfterLast('/'))
         waitUntil("the payment confirmed") { idle(2); buy.isFinishing }
-        val dashboard = follow(buy)
+        val dashboard = follow(buy) as DashboardActivity
         waitUntil("the tickets") { dashboard.all(R.id.eventsTickets).isNotEmpty() && dashboard.list(R.id.eventsTickets).adapter!!.itemCount > 0 }
         val match = dashboard.list(R.id.eventsTickets).shownRow(0)
         assertEquals("Rivertown FC", onScreen(match.findViewById<TextView>(R.id.textSecondOpponent)).text.toString())
@@ -107,7 +108,7 @@ class MyTicketsJobTest : TicketJobSteps() {
         assertEquals("NotPaid", box.paymentStatus(order, FAN))
         // Back from the payment page, then out of the purchase to the matches.
         repeat(6) { if (!buy.isFinishing) { buy.onBackPressed(); idle(1) } }
-        val dashboard = follow(buy)
+        val dashboard = follow(buy) as DashboardActivity
         openMyTickets(dashboard)
         waitUntil("the order cancelled") { box.paymentStatus(order, FAN) == "Cancelled" }
         assertTrue(box.seatFree("ev-m4", "S1", "S1-1-1"))

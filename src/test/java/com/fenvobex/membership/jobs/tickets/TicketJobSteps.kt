@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
-import com.fenvobex.membership.jobs.matches.drawFrame
+import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps the ticket jobs share: the matches tab's buy button, list rows, the views of a screen. */
@@ -32,8 +32,7 @@ abstract class TicketJobSteps : AppJobTest() {
         touch(dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(1))
         idle(1)
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.onboard_dialog_btn_skip)?.let { touch(it) }
-        idle(1)
-        dashboard.drawFrame()
+        dashboard.slide()
         val schedule = dashboard.all(R.id.eventsRecyclerView).first() as RecyclerView
         waitUntil("the first team's schedule") { (schedule.adapter?.itemCount ?: 0) > 0 }
         val shadow = org.robolectric.Shadows.shadowOf(dashboard)
@@ -72,16 +71,10 @@ abstract class TicketJobSteps : AppJobTest() {
     /** The text of the view [id] of the screen shown last, where the window shows it. */
     fun Activity.seen(id: Int) = onScreen(all(id).last() as android.widget.TextView).text.toString()
 
-    /** The dashboard's menu (the news toolbar's navigation icon), then its row My tickets. */
-    fun openMyTickets(dashboard: Activity) {
-        touch(dashboard.findViewById<AHBottomNavigation>(R.id.bottomNavigationView).getViewAtPosition(0))
-        idle(1)
-        dashboard.drawFrame()
-        val toolbar = dashboard.all(R.id.toolbar).first() as androidx.appcompat.widget.Toolbar
-        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton })
-        idle(1)
-        touch(dashboard.list(R.id.recyclerViewMenuItems).shownRow(1))
-        idle(1)
+    /** The news tab, then the dashboard's menu and its row My tickets. */
+    fun openMyTickets(dashboard: DashboardActivity) {
+        openTab(dashboard, 0)
+        dashboard.tapMenuRow(1)
     }
 
 
