@@ -118,7 +118,7 @@ abstract class AppJobTest {
 
     /** Taps [view] as a finger does: at the middle of its part on the screen, through its window. */
     fun touch(view: View) {
-        val part = Rect().also { onScreen(view).getGlobalVisibleRect(it) }
+        val part = onScreen(view).shownRect()
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, part.exactCenterX(), part.exactCenterY(), 0)
@@ -129,6 +129,12 @@ abstract class AppJobTest {
     }
 
     fun Activity.touch(id: Int) = touch(findViewById<View>(id))
+
+    /** The part of the window that this view shows. */
+    fun View.shownRect() = Rect().also { getGlobalVisibleRect(it) }
+
+    /** The text of the view [id] under this one, as the screen shows it (scrolled to). */
+    fun View.text(id: Int) = onScreen(findViewById<TextView>(id)).text.toString()
 
     /** The row at [position] of the list, scrolled to as a user scrolls, where its window shows it. */
     fun RecyclerView.shownRow(position: Int): View {

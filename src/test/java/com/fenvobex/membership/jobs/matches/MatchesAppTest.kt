@@ -2,7 +2,6 @@ package com.fenvobex.membership.jobs.matches
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -53,9 +52,6 @@ abstract class MatchesAppTest : AppJobTest() {
         return list
     }
 
-
-    /** The text of the view [id] under this one, as the screen shows it (scrolled to). */
-    fun View.text(id: Int) = onScreen(findViewById<TextView>(id)).text.toString()
-
+    /** The text of the view [id] of this screen, as the screen shows it (scrolled to). */
     fun Activity.text(id: Int) = window.decorView.text(id)
 }

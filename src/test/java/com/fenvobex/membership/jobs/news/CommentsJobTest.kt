@@ -1,7 +1,6 @@
 package com.fenvobex.membership.jobs.news
 
 import android.view.View
-import android.widget.TextView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ class CommentsJobTest : AppJobTest() {
 
     private val title = "Tickets for the Rivertown match are on sale"
 
-    private fun View.text(id: Int) = onScreen(findViewById<TextView>(id)).text.toString()
     private fun List<View>.row(text: String) = first { it.commentText() == text }.also { onScreen(it.findViewById<View>(R.id.textComment)) }
     private fun View.touch(id: Int) = touch(findViewById<View>(id))
 

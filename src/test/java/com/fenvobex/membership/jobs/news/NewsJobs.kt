@@ -1,7 +1,6 @@
 package com.fenvobex.membership.jobs.news
 
 import android.app.Activity
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -30,9 +29,6 @@ fun View.texts(): List<TextView> = when (this) {
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
 }
-
-/** The part of the window that this view shows. */
-fun View.shownRect() = Rect().also { getGlobalVisibleRect(it) }
 
 /** The news tab's feed, once its first page has loaded. */
 fun AppJobTest.feed(dashboard: DashboardActivity): RecyclerView {
