@@ -161,6 +161,9 @@ internal class Club(private val seed: Seed, private val accounts: Accounts) {
         return linkedMapOf("rating" to likes - dislikes, "dislikes" to dislikes, "likes" to likes)
     }
 
+    /** Test view: the membership purchases made with a new card, as (product id, card token). */
+    fun newCardPurchases() = orders.mapNotNull { o -> o.newCardToken?.let { o.productId to it } }
+
     /** Test view of the stand-in's state: an object's comments as (author, text, parent id, likes). */
     fun commentsOn(objectId: String) = comments.filter { it.objectId == objectId }
         .map { listOf(it.userName, it.text, it.parentId, it.baseLikes + it.votes.values.count { v -> v }) }

@@ -73,6 +73,9 @@ class ClubServer private constructor(private val http: HttpServer, seed: Seed, c
     @JvmOverloads
     fun activateMembership(email: String, productId: Long? = null) = synchronized(lock) { club.activate(email, productId) }
 
+    /** Test view: the membership purchases made with a new card, oldest first, as (product id, card token). */
+    fun newCardPurchases() = synchronized(lock) { club.newCardPurchases() }
+
     /** Test view: the comments on an article or video, each as (author, text, parent id, likes). */
     fun commentsOn(objectId: String) = synchronized(lock) { club.commentsOn(objectId) }
 

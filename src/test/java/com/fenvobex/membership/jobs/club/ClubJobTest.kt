@@ -1,9 +1,15 @@
 package com.fenvobex.membership.jobs.club
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebResourceRequest
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,12 +17,14 @@ import com.fenvobex.membership.R
 import com.fenvobex.membership.data.net.RestHeaderHolder
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import com.fenvobex.membership.ui.dashboard.membershipbuying.MembershipBuyingFragment
 import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.skydoves.expandablelayout.ExpandableLayout
 import java.net.HttpURLConnection
 import java.net.URL
+import org.robolectric.shadows.ShadowDialog
 
 /** Hands for the club's screens: the club tab, list rows, and a look at what the stand-in holds. */
 abstract class ClubJobTest : AppJobTest() {
@@ -33,6 +41,40 @@ abstract class ClubJobTest : AppJobTest() {
 
     inline fun <reified T : Fragment> FragmentActivity.fragmentOrNull(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
+
+    /** The monthly plan's Buy, scrolled to as a user scrolls to the plans (the try-month-free bar slides away). */
+    fun FenvobexClubFragment.monthlyBuy(): View {
+        val plans = requireView().findViewById<RecyclerView>(R.id.recyclerViewSubscriptionInactivePrice)
+        waitUntil("the plans") { plans.adapter!!.itemCount == 3 }
+        plans.shownRow(2)
+        idle(1)
+        return plans.shownRow(1).findViewById(R.id.buttonBuy)
+    }
+
+    /** Accepts the club rules and taps the monthly plan's Buy. */
+    fun FenvobexClubFragment.acceptAndBuyMonthly() {
+        val buy = monthlyBuy()
+        touch(requireView().findViewById(R.id.checkboxAcceptPolicy))
+        touch(buy)
+    }
+
+    fun DashboardActivity.buyMonthly(club: FenvobexClubFragment): MembershipBuyingFragment {
+        club.acceptAndBuyMonthly()
+        return fragment()
+    }
+
+    /** With no saved card, Buy opens the payment provider's card form: the card is typed there and Pay tapped. */
+    fun MembershipBuyingFragment.payWithNewCard(number: String, expiry: String, cvv: String) {
+        val card = requireView().findViewById<TextView>(R.id.textSelectedCard)
+        waitUntil("no saved card") { card.text == getString(R.string.membership_no_saved_cards) }
+        touch(requireView().findViewById(R.id.buttonBuy))
+        val form = ShadowDialog.getLatestDialog() as AlertDialog
+        form.window!!.decorView.editTexts().zip(listOf(number, expiry, cvv)).forEach { (field, text) -> onScreen(field).setText(text) }
+        touch(form.getButton(DialogInterface.BUTTON_POSITIVE))
+    }
+
+    private fun View.editTexts(): List<EditText> =
+        if (this is EditText) listOf(this) else (this as? ViewGroup)?.children?.flatMap { it.editTexts() }?.toList().orEmpty()
 
     /** The guess button of the first match of [matches] still open to guesses (a started match shows none). */
     fun firstOpenMatch(matches: RecyclerView): View =

@@ -13,8 +13,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import payment.cardform.CardForm
 
-/** Job 27: the club's plans, and buying one with the saved card up to the payment page. */
+/** Job 27: the club's plans, and buying one with the saved card, or a new one, up to the payment page. */
 class MembershipJobTest : ClubJobTest() {
 
     @Test
@@ -52,6 +53,15 @@ class MembershipJobTest : ClubJobTest() {
         idle()
         val failed = dashboard.fragment<SubscriptionPaymentFailedDialogFragment>().requireDialog()
         onScreen(failed.findViewById<TextView>(R.id.textError))
+        assertFalse(standIn("api/v1/membership/Info").asJsonObject["Active"].asBoolean)
+    }
+
+    @Test
+    fun aFanWithNoSavedCardBuysTheMonthlyPlanWithACardTypedIntoTheForm() {
+        val dashboard = signIn("cardless.fan@club.example", "password2")
+        dashboard.buyMonthly(dashboard.openClub()).payWithNewCard("4111111111111111", "12/30", "123")
+        waitUntil("the payment page") { dashboard.fragmentOrNull<MembershipPaymentApproveFragment>()?.view != null }
+        assertEquals(listOf(2L to CardForm.token("4111111111111111", "12/30", "123")), server.newCardPurchases())
         assertFalse(standIn("api/v1/membership/Info").asJsonObject["Active"].asBoolean)
     }
 }

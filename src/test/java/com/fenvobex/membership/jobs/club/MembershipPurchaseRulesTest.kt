@@ -11,7 +11,6 @@ import com.fenvobex.membership.R
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import com.fenvobex.membership.ui.dashboard.membershipbuying.MembershipBuyingFragment
 import com.fenvobex.membership.ui.dashboard.membershipbuying.MembershipPaymentApproveFragment
-import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
 import com.fenvobex.membership.ui.dialogs.SubscriptionPaymentSuccessDialogFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,27 +27,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MembershipPurchaseRulesTest : ClubJobTest() {
-
-    /** The monthly plan's Buy, scrolled to as a user scrolls to the plans (the try-month-free bar slides away). */
-    private fun FenvobexClubFragment.monthlyBuy(): View {
-        val plans = requireView().findViewById<RecyclerView>(R.id.recyclerViewSubscriptionInactivePrice)
-        waitUntil("the plans") { plans.adapter!!.itemCount == 3 }
-        plans.shownRow(2)
-        idle(1)
-        return plans.shownRow(1).findViewById(R.id.buttonBuy)
-    }
-
-    /** Accepts the club rules and taps the monthly plan's Buy. */
-    private fun FenvobexClubFragment.acceptAndBuyMonthly() {
-        val buy = monthlyBuy()
-        touch(requireView().findViewById(R.id.checkboxAcceptPolicy))
-        touch(buy)
-    }
-
-    private fun DashboardActivity.buyMonthly(club: FenvobexClubFragment): MembershipBuyingFragment {
-        club.acceptAndBuyMonthly()
-        return fragment()
-    }
 
     @Test
     fun aPlanIsNotOpenedUntilTheClubRulesAreAccepted() {
@@ -70,18 +48,24 @@ class MembershipPurchaseRulesTest : ClubJobTest() {
     }
 
     @Test
+    fun aCardFormWithAnEmptyFieldSendsNothing() {
+        val dashboard = signIn("cardless.fan@club.example", "password2")
+        dashboard.buyMonthly(dashboard.openClub()).payWithNewCard("4111111111111111", "12/30", "")
+        assertTrue(server.newCardPurchases().isEmpty())
+        assertNull(dashboard.fragmentOrNull<MembershipPaymentApproveFragment>())
+    }
+
+    @Test
     fun theNewCardsPaymentPageEndsInTheWelcomeOncePaid() {
-        val dashboard = signIn("guest.fan@club.example", "password1")
-        val buying = dashboard.buyMonthly(dashboard.openClub())
-        // Where the new card's token comes from is not in the app; the buying screen's presenter takes it.
-        buying.presenter.buyMembershipNewToken(2L, "tok-4000-0000-0000-0077")
+        val dashboard = signIn("cardless.fan@club.example", "password2")
+        dashboard.buyMonthly(dashboard.openClub()).payWithNewCard("5500000000000004", "01/31", "321")
         waitUntil("the payment page") { dashboard.fragmentOrNull<MembershipPaymentApproveFragment>()?.view != null }
         val web = dashboard.fragment<MembershipPaymentApproveFragment>().requireView().findViewById<WebView>(R.id.webView)
         val url = shadowOf(web).lastLoadedUrl
         assertTrue(url.startsWith("https://billing.example/pay/MB-"))
         assertFalse(standIn("api/v1/membership/Info").asJsonObject["Active"].asBoolean)
 
-        server.activateMembership("guest.fan@club.example", 2L) // the gateway takes the payment
+        server.activateMembership("cardless.fan@club.example", 2L) // the gateway takes the payment
         web.webViewClient.shouldOverrideUrlLoading(web, request("$url?membershipOrderStatus=Complete"))
         waitUntil("the welcome", timeoutMs = 45_000) { dashboard.fragmentOrNull<SubscriptionPaymentSuccessDialogFragment>() != null }
         idle()

@@ -12,24 +12,29 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fenvobex.membership.R
 import com.fenvobex.membership.core.model.Card
+import com.fenvobex.membership.data.models.responses.membership.CreateNewCardTokenResp
 import com.fenvobex.membership.databinding.FragmentMembershipBuyingBinding
 import com.fenvobex.membership.databinding.LayoutPopupBinding
 import com.fenvobex.membership.models.ProductUi
 import com.fenvobex.membership.ui.bases.BaseFragment
 import com.fenvobex.membership.ui.bases.viewLifecycleLazy
 import com.fenvobex.membership.utils.extensions.openFragment
+import com.google.gson.Gson
 
 import javax.inject.Inject
 
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 
+import payment.cardform.CardForm
+
 import org.jetbrains.anko.alert
 
 /**
  * Checkout of a club membership plan: the plan picked on the club tab (changeable from the plans
- * list), a saved card to pay with, the buyer's contact details and the amount. Buying opens the
- * payment page, which reports the result to the host activity.
+ * list), a saved card to pay with (without one, a new card typed into the payment provider's card
+ * form), the buyer's contact details and the amount. Buying opens the payment page, which reports
+ * the result to the host activity.
  */
 class MembershipBuyingFragment : BaseFragment(), MembershipBuyingView {
 
@@ -101,7 +106,11 @@ class MembershipBuyingFragment : BaseFragment(), MembershipBuyingView {
             val product = selectedProduct ?: return@setOnClickListener
             val card = selectedCard
             if (card == null) {
-                Toast.makeText(requireContext(), R.string.membership_no_saved_cards, Toast.LENGTH_LONG).show()
+                // The payment provider's card form answers a token for the card the fan types.
+                CardForm.show(requireContext()) { tokenJson ->
+                    Gson().fromJson(tokenJson, CreateNewCardTokenResp::class.java).token
+                        ?.let { presenter.buyMembershipNewToken(product.id, it) }
+                }
             } else {
                 presenter.buyMembershipExistingCard(product.id, card.id)
             }
