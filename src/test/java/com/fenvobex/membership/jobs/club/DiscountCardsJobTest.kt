@@ -34,22 +34,27 @@ class DiscountCardsJobTest : ClubJobTest() {
         val activate = app.getString(R.string.activate_card)
         val partnerText = list.findViewById<View>(R.id.brsmDiscountCard).findViewById<TextView>(R.id.activateText)
         waitUntil("the partner card") { partnerText.text != activate }
+        assertEquals("Premium card · My discounts", onScreen(partnerText).text.toString())
         val clubText = clubCard.findViewById<TextView>(R.id.activateText)
         assertEquals(activate, onScreen(clubText).text.toString())
 
         touch(clubCard.findViewById(R.id.activateBtn))
         waitUntil("the club card") { clubText.text.startsWith("15") }
+        assertEquals("15% · My card", onScreen(clubText).text.toString())
         assertEquals("MEMBER", standIn("loyalty/CheckDiscount").asJsonObject["currentPromoCode"].asString)
 
         touch(clubCard.findViewById(R.id.activateBtn))
         val mine = cards.fragment<MyFenvobexDiscountFragment>().requireView()
         waitUntil("the card's code") { mine.findViewById<TextView>(R.id.tvCodeNumber).text.toString() == "MEMBER" }
         onScreen(mine.findViewById<View>(R.id.tvCodeNumber))
+        assertEquals("My discount: 15%", mine.text(R.id.tvSale))
         val qr = mine.findViewById<ImageView>(R.id.barCode)
         scannable(qr, 150)
         touch(qr)
         val full = follow(cards) as QRActivity
         scannable(full.findViewById(R.id.barCode), 150)
+        assertEquals("My discounts", full.window.decorView.text(R.id.myTicketsLabel))
+        assertEquals("My discount: 15%", full.window.decorView.text(R.id.tvSale))
 
         controller.resume()
         cards.onBackPressed()

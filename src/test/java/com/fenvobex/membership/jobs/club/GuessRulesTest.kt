@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -56,6 +57,8 @@ class GuessRulesTest : ClubJobTest() {
         val rows = (0 until matches.adapter!!.itemCount).map { matches.shownRow(it) }
         val started = rows.filter { it.findViewById<View>(R.id.llMatchIsStarted).visibility == View.VISIBLE }
         assertEquals(1, started.size)
+        val label = started.single().findViewById<ViewGroup>(R.id.llMatchIsStarted).getChildAt(0) as TextView
+        assertEquals(app.getString(R.string.guess_match_started), onScreen(label).text.toString())
         assertFalse(started.single().findViewById<View>(R.id.btnMakeGuess).isShown)
     }
 

@@ -1,6 +1,8 @@
 package com.fenvobex.membership.jobs.matches
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
@@ -49,7 +51,9 @@ class MatchCentreJobTest : MatchesAppTest() {
     @Test
     fun theLineUpsShowBothTeamsAndTheirCoaches() {
         val centre = openCentre(2)
-        centre.touch(R.id.llTeam)
+        val entry = centre.findViewById<ViewGroup>(R.id.llTeam)
+        assertEquals(app.getString(R.string.matches_line_ups), onScreen(entry.getChildAt(0) as TextView).text.toString())
+        touch(entry)
         val lineUps = follow(centre) as LineUpsActivity
         val pager = lineUps.findViewById<ViewPager>(R.id.lineup_view_pager)
         waitUntil("the line-ups") { pager.adapter?.count == 2 }
