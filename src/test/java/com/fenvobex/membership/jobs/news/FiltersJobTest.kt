@@ -30,8 +30,11 @@ class FiltersJobTest : AppJobTest() {
     fun theNewsFilterIsAppliedAndReset() {
         val dashboard = guestDashboard()
         val feed = feed(dashboard)
-        // Past the feed's top rows the slider gives way to the toolbar's filter icon
-        feed.shownRow(feed.adapter!!.itemCount - 1)
+        // Past the feed's top rows the slider gives way to the toolbar's filter icon. The feed's end
+        // brings its next page; a filter applied while that page loads is not sent (the feed loads one page at a time).
+        val firstPage = feed.adapter!!.itemCount
+        feed.shownRow(firstPage - 1)
+        waitUntil("the feed's next page") { feed.adapter!!.itemCount > firstPage }
         dashboard.touch(R.id.imageFilter)
         val filters = dashboard.top()
         // Rows are rebound in place (a change animation would keep the old row on screen a while).
