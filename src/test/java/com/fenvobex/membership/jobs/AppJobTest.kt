@@ -130,11 +130,16 @@ abstract class AppJobTest {
 
     fun Activity.touch(id: Int) = touch(findViewById<View>(id))
 
+    fun View.touch(id: Int) = touch(findViewById<View>(id))
+
     /** The part of the window that this view shows. */
     fun View.shownRect() = Rect().also { getGlobalVisibleRect(it) }
 
     /** The text of the view [id] under this one, as the screen shows it (scrolled to). */
     fun View.text(id: Int) = onScreen(findViewById<TextView>(id)).text.toString()
+
+    /** The text of the view [id] of this screen, as the screen shows it (scrolled to). */
+    fun Activity.text(id: Int) = window.decorView.text(id)
 
     /** The row at [position] of the list, scrolled to as a user scrolls, where its window shows it. */
     fun RecyclerView.shownRow(position: Int): View {
@@ -181,6 +186,9 @@ abstract class AppJobTest {
         val menu = openMenu()
         touch(menu.requireView().findViewById<RecyclerView>(R.id.recyclerViewMenuItems).shownRow(position))
     }
+
+    /** Types [text] into [field], which must be on the screen. */
+    fun fill(field: EditText, text: String) = onScreen(field).setText(text)
 
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     fun Activity.textOf(id: Int) = findViewById<TextView>(id).text.toString()

@@ -18,9 +18,6 @@ import com.fenvobex.standin.User
 /** Helpers of the account jobs: forms, the date picker, and a look at what the stand-in holds. */
 abstract class AccountJobTest : AppJobTest() {
 
-    /** Types [text] into [field], which must be on the screen. */
-    fun fill(field: EditText, text: String) = onScreen(field).setText(text)
-
     fun Activity.fill(id: Int, text: String) = fill(findViewById<EditText>(id), text)
 
     /** Sets the date picker on the screen to [date] (yyyy-MM-dd) and confirms it with its OK button. */

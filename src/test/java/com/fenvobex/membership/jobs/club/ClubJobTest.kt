@@ -5,17 +5,16 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.fenvobex.membership.data.net.RestHeaderHolder
 import com.fenvobex.membership.jobs.AppJobTest
+import com.fenvobex.membership.jobs.news.texts
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import com.fenvobex.membership.ui.dashboard.membershipbuying.MembershipBuyingFragment
 import com.fenvobex.membership.ui.dashboard.shakhtarclub.FenvobexClubFragment
@@ -69,12 +68,9 @@ abstract class ClubJobTest : AppJobTest() {
         waitUntil("no saved card") { card.text == getString(R.string.membership_no_saved_cards) }
         touch(requireView().findViewById(R.id.buttonBuy))
         val form = ShadowDialog.getLatestDialog() as AlertDialog
-        form.window!!.decorView.editTexts().zip(listOf(number, expiry, cvv)).forEach { (field, text) -> onScreen(field).setText(text) }
+        form.window!!.decorView.texts().filterIsInstance<EditText>().zip(listOf(number, expiry, cvv)).forEach { (field, text) -> fill(field, text) }
         touch(form.getButton(DialogInterface.BUTTON_POSITIVE))
     }
-
-    private fun View.editTexts(): List<EditText> =
-        if (this is EditText) listOf(this) else (this as? ViewGroup)?.children?.flatMap { it.editTexts() }?.toList().orEmpty()
 
     /** The guess button of the first match of [matches] still open to guesses (a started match shows none). */
     fun firstOpenMatch(matches: RecyclerView): View =

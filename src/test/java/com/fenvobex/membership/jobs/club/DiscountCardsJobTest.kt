@@ -53,8 +53,8 @@ class DiscountCardsJobTest : ClubJobTest() {
         touch(qr)
         val full = follow(cards) as QRActivity
         scannable(full.findViewById(R.id.barCode), 150)
-        assertEquals("My discounts", full.window.decorView.text(R.id.myTicketsLabel))
-        assertEquals("My discount: 15%", full.window.decorView.text(R.id.tvSale))
+        assertEquals("My discounts", full.text(R.id.myTicketsLabel))
+        assertEquals("My discount: 15%", full.text(R.id.tvSale))
 
         controller.resume()
         cards.onBackPressed()

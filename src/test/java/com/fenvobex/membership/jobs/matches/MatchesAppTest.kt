@@ -51,7 +51,4 @@ abstract class MatchesAppTest : AppJobTest() {
         idle()
         return list
     }
-
-    /** The text of the view [id] of this screen, as the screen shows it (scrolled to). */
-    fun Activity.text(id: Int) = window.decorView.text(id)
 }

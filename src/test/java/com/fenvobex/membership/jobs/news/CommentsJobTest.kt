@@ -12,7 +12,6 @@ class CommentsJobTest : AppJobTest() {
     private val title = "Tickets for the Rivertown match are on sale"
 
     private fun List<View>.row(text: String) = first { it.commentText() == text }.also { onScreen(it.findViewById<View>(R.id.textComment)) }
-    private fun View.touch(id: Int) = touch(findViewById<View>(id))
 
     @Test
     fun aSignedInFanPostsRepliesAndLikes() {
