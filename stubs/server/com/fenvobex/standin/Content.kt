@@ -89,8 +89,9 @@ internal class Content(private val seed: Seed) {
             "Header" to linkedMapOf("Position" to 0, "Title" to n.str("Title"), "Image" to n.str("Picture"), "Key" to "News Article Header"),
             "Video" to if (videoLink == null) emptyMap() else linkedMapOf("Type" to (extra.getAsJsonObject("video")?.str("Type") ?: "Fenvobex"),
                 "Position" to content.size + 1, "Link" to videoLink, "Key" to "Youtube Video"),
-            "Gallery" to if (extra.strs("gallery").isEmpty()) emptyMap() else linkedMapOf("Photos" to extra.strs("gallery"),
-                "Position" to content.size + 2, "Key" to "Gallery"),
+            "Gallery" to extra.strs("gallery").let { photos ->
+                if (photos.isEmpty()) emptyMap() else linkedMapOf("Photos" to photos, "Position" to content.size + 2, "Key" to "Gallery")
+            },
             "Body" to mapOf("Content" to content),
         )
     }

@@ -26,9 +26,9 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 
-import payment.cardform.CardForm
-
 import org.jetbrains.anko.alert
+
+import payment.cardform.CardForm
 
 /**
  * Checkout of a club membership plan: the plan picked on the club tab (changeable from the plans
