@@ -63,8 +63,6 @@ class CurrentMatchesAdapter(
                 ivTournamentLogo.loadImage(item.tournamentLogo)
                 tvRightTeam.text = item.rightTeam.name
                 ivRightTeamLogo.loadImage(item.rightTeam.logo)
-                // With no guess, the button text and joker icon are not reset, so a recycled row
-                // can show values left from an earlier match.
                 if (!item.guesses.isNullOrEmpty()) {
                     btnMakeGuess.text = itemView.context.getString(R.string.change_guess)
                     ivBall.setImageResource(R.drawable.ic_ball_active)
@@ -75,7 +73,9 @@ class CurrentMatchesAdapter(
                         } else ivJoker.setImageResource(R.drawable.ic_joker_unactive)
                     }
                 } else {
+                    btnMakeGuess.text = itemView.context.getString(R.string.make_guess)
                     ivBall.setImageResource(R.drawable.ic_ball_unactive)
+                    ivJoker.setImageResource(R.drawable.ic_joker_unactive)
                 }
                 if (item.allowGuess) {
                     llButtons.visibility = View.VISIBLE
