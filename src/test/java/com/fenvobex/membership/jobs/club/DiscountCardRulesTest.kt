@@ -39,7 +39,7 @@ class DiscountCardRulesTest : ClubJobTest() {
         touch(clubCard.findViewById(R.id.activateBtn))
         waitUntil("the club card") { activate.text.startsWith("5") }
         assertEquals("5% · My card", onScreen(activate).text.toString())
-        assertEquals("Standard card · My discounts", onScreen(partnerCard.findViewById<TextView>(R.id.activateText)).text.toString())
+        assertEquals("Standard card · My discounts", partnerCard.text(R.id.activateText))
         touch(clubCard.findViewById(R.id.activateBtn))
         val mine = cards.fragment<MyFenvobexDiscountFragment>().requireView()
         waitUntil("the card's code") { mine.findViewById<TextView>(R.id.tvCodeNumber).text.toString() == "FAN5" }

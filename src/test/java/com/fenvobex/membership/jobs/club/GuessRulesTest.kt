@@ -124,7 +124,7 @@ class GuessRulesTest : ClubJobTest() {
         val row = matches.getChildViewHolder(guessed) as CurrentMatchesAdapter.CurrentMatchesViewHolder
         assertEquals(R.drawable.ic_joker_active, joker(row.itemView))
         adapter.bindViewHolder(row, adapter.items.indexOfFirst { it.allowGuess && it.guesses.isEmpty() })
-        assertEquals(app.getString(R.string.make_guess), onScreen(row.itemView.findViewById<TextView>(R.id.btnMakeGuess)).text.toString())
+        assertEquals(app.getString(R.string.make_guess), row.itemView.text(R.id.btnMakeGuess))
         assertEquals(R.drawable.ic_joker_unactive, joker(row.itemView))
     }
 }

@@ -24,7 +24,6 @@ class FiltersJobTest : AppJobTest() {
     private fun RecyclerView.box(title: String) =
         (0 until adapter!!.itemCount).map { shownRow(it).findViewById<CheckBox>(R.id.checkBox) }.first { it.text == title }
 
-
     @Test
     fun theNewsFilterIsAppliedAndReset() {
         val dashboard = guestDashboard()
