@@ -9,7 +9,7 @@ import com.brilavo.wedialog.dialogs.CustomDialog
  */
 object WeDialog {
 
-    /** Settings of the dialog being built; each builder writes its own before it shows. */
+    /** Default settings of the dialogs; each builder starts from them and keeps its own changes. */
     val weConfig = WeConfig()
 
     private var current: DialogFragment? = null

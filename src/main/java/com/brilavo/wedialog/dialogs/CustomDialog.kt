@@ -19,6 +19,8 @@ import com.brilavo.wedialog.WeDialog.weConfig
 class CustomDialog : DialogFragment() {
 
     private var builder: Builder? = null
+    private var dim = weConfig.mDimCount
+    private var cancelableOutSide = weConfig.mCancelableOutSide
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = builder ?: return super.onCreateDialog(savedInstanceState).also { dismiss() }
@@ -26,12 +28,12 @@ class CustomDialog : DialogFragment() {
         val view = LayoutInflater.from(requireActivity()).inflate(builder.layoutRes, null)
         dialog.setContentView(view)
         builder.onShow(this, view, savedInstanceState)
-        dialog.setCanceledOnTouchOutside(weConfig.mCancelableOutSide)
+        dialog.setCanceledOnTouchOutside(cancelableOutSide)
         isCancelable = weConfig.mCancelable
         dialog.window?.let { window ->
             window.setBackgroundDrawable(null)
             window.decorView.setBackgroundColor(Color.TRANSPARENT)
-            window.setDimAmount(weConfig.mDimCount)
+            window.setDimAmount(dim)
             val location = IntArray(2)
             builder.anchor?.getLocationOnScreen(location)
             val attributes = window.attributes
@@ -77,9 +79,11 @@ class CustomDialog : DialogFragment() {
 
         fun show(onShow: (dialog: CustomDialog, view: View, savedInstanceState: Bundle?) -> Unit): CustomDialog {
             this.onShow = onShow
-            weConfig.mDimCount = dim
-            weConfig.mCancelableOutSide = cancelableOutSide
-            val dialog = CustomDialog().also { it.builder = this }
+            val dialog = CustomDialog().also {
+                it.builder = this
+                it.dim = dim
+                it.cancelableOutSide = cancelableOutSide
+            }
             dialog.show(activity.supportFragmentManager, CustomDialog::class.java.simpleName)
             WeDialog.shown(dialog)
             return dialog
