@@ -36,7 +36,14 @@ class GetVideoNewsFilters @Inject constructor(
                         paidFilters.map { SelectableVideoNewsFilter(it, storedIds.containsKey(it.id)) },
                         freeFilters.map { SelectableVideoNewsFilter(it, storedIds.containsKey(it.id)) }
                     )
-                } ?: selectDefault(paidFilters, freeFilters)
+                } ?: if (params.enableFreeFiltersByDefault) {
+                    VideoNewsFilters(
+                        paidFilters.map { SelectableVideoNewsFilter(it, false) },
+                        freeFilters.map { SelectableVideoNewsFilter(it, true) }
+                    )
+                } else {
+                    selectDefault(paidFilters, freeFilters)
+                }
         }
     }
 
