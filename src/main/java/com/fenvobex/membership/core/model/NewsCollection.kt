@@ -39,11 +39,11 @@ data class NewsCollection(
         get() = categories?.contains(NewsCategory.FOR_REGISTERED) == true
 
     /**
-     * Locked whenever membership info is null; otherwise locked unless hasAccessTo grants access
-     * to this item.
+     * Locked unless hasAccessTo grants access to this item; the rule is also applied when
+     * membership info is null.
      */
     fun isLocked(membershipInfo: MembershipInfo?): Boolean {
-        return !(membershipInfo?.let{userInfo -> userInfo.hasAccessTo(this)} ?: false)
+        return !membershipInfo.hasAccessTo(this)
     }
 
     enum class NewsType(val value: String) {
