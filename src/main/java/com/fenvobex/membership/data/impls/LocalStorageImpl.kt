@@ -158,9 +158,9 @@ class LocalStorageImpl @Inject constructor(private val context: Context) : Local
     override var onboardDialogsShowed: Boolean by onboardDialogsShowedStorage
 
     /**
-     * Treats the stored string as UTC and converts it to the current system zone. Because the
-     * setter tags a local wall time as UTC, a save and read with a non-UTC default zone returns a
-     * shifted time. Null only when nothing was saved.
+     * Treats the stored string as UTC and converts it to the current system zone. The setter
+     * converts the local wall time to the same instant in UTC, so a save and read in one zone
+     * returns the saved time. Null only when nothing was saved.
      */
     override var lastUpdateNotificationDate: LocalDateTime?
         get() = _lastUpdatePopUpDate?.let {
@@ -170,8 +170,8 @@ class LocalStorageImpl @Inject constructor(private val context: Context) : Local
         set(time) {
         // Stored as an offset string in UTC ("Z"), so the read side can parse it back and shift it
         // into whatever zone the device is in at read time. For example, 10:00 local is kept as
-        // that same wall time tagged +00:00, then re-zoned on read.
-        _lastUpdatePopUpDate = time?.atZone(ZoneId.of("Z"))?.toOffsetDateTime()?.toString()
+        // the same instant in UTC, then re-zoned on read.
+        _lastUpdatePopUpDate = time?.atZone(ZoneId.systemDefault())?.withZoneSameInstant(ZoneId.of("Z"))?.toOffsetDateTime()?.toString()
     }
 
     override fun internetConnected(): Boolean {
