@@ -29,9 +29,11 @@ class FCMService : FirebaseMessagingService() {
     override fun handleIntent(intent: Intent) {
         if (intent != null) {
             intent.extras?.let {
-                // Without a notification type the intent is dropped, since routing depends on it.
+                // Without a notification type the intent gets the default handling, since routing
+                // depends on it.
                 val notificationType = it.getString(NOTIFICATION_TYPE) ?: run {
                     Timber.e("Notification Type is null")
+                    super.handleIntent(intent)
                     return
                 }
                 val remoteMessage = buildRemoteMessage(
@@ -39,7 +41,15 @@ class FCMService : FirebaseMessagingService() {
                         it.getString(MATCH_ID),
                         it.getString(TITLE_KEY),
                         it.getString(BODY_KEY))
-                onMessageReceived(remoteMessage)
+                val data = HashMap<String, String>()
+                for (key in it.keySet()) {
+                    val value = it.get(key)
+                    if (value is String && !key.startsWith("google.") && !key.startsWith("gcm.")) {
+                        data[key] = value
+                    }
+                }
+                data.putAll(remoteMessage.data)
+                onMessageReceived(RemoteMessage.Builder("no_need_device_token").setData(data).build())
             }
         }
     }

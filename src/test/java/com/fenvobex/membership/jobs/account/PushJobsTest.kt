@@ -2,9 +2,11 @@ package com.fenvobex.membership.jobs.account
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvobex.membership.R
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
@@ -138,6 +140,20 @@ class PushJobsTest : AccountJobTest() {
         val tribunes = buy.findViewById<RecyclerView>(R.id.tribunesRecycler)
         waitUntil("the sectors") { (tribunes.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Free seats: 11", onScreen(tribunes.shownRow(BuyTicketsJobTest.SOUTH).findViewById<TextView>(R.id.tribuneFreeCount)).text.toString())
+    }
+
+    @Test
+    fun aNewTokenAndATicketPushThatFirebaseHandsThePushServiceReachTheApp() {
+        signInAs()
+        val service = Robolectric.setupService(FCMService::class.java)
+        service.handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-renewed"))
+        assertEquals("fcm-token-renewed", storage.firebaseToken)
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(bundleOf("notification_type" to "event",
+            "event_id" to "ev-m5", "event_name" to "Fenvobex - Nordvik FK", "es_title" to "Tickets on sale")))
+        idle()
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val opens = shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent
+        assertEquals(BuyTicketsActivity::class.java.name, opens.component?.className)
     }
 
     @Test
