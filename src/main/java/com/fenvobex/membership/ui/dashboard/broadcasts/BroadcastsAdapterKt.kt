@@ -91,7 +91,7 @@ internal fun bindBroadcast(
     // Relative picture paths are resolved against the site host
     view.findViewById<ImageView>(R.id.imageBackground)
         .loadImageRounded(
-            if (url != null && url.startsWith("/")) "https://club.example/$url"
+            if (url != null && url.startsWith("/")) "https://club.example$url"
             else url
         )
 }

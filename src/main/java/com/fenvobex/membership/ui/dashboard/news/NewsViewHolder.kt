@@ -80,7 +80,7 @@ class NewsViewHolder(
         // Relative picture paths are resolved against the club site
         itemView.findViewById<ImageView>(R.id.image).loadImage(
             if (news.picture != null && news.picture.startsWith("/"))
-                "https://football-club.example/${news.picture}"
+                "https://football-club.example${news.picture}"
             else news.picture
         )
         // The play icon follows the same video check as the label, so only club videos show it.
