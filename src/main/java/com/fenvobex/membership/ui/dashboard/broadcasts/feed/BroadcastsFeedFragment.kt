@@ -116,7 +116,7 @@ class BroadcastsFeedFragment : BaseFragment(), BroadcastsFeedView,
             adapter.deleteList()
         }
 
-        if (news.paginatedNews.newsCollection.isEmpty()) {
+        if (news.paginatedNews.newsCollection.isEmpty() && adapter.items.isEmpty()) {
             showNews(false)
         } else {
             showNews(true)
@@ -136,12 +136,15 @@ class BroadcastsFeedFragment : BaseFragment(), BroadcastsFeedView,
     }
 
     /**
-     * Loading stays true here, so no further page is requested by scrolling until a refresh or
-     * init succeeds.
+     * Loading is cleared here, so scrolling can request the failed page again; loaded items stay
+     * visible.
      */
     override fun onNewsError() {
-        showNews(false)
+        if (adapter.items.isEmpty()) {
+            showNews(false)
+        }
         binding.swipeRefresh.isRefreshing = false
+        loading = false
     }
 
     override fun onRetryPressed() {
