@@ -91,7 +91,7 @@ class BroadcastsFeedViewPresenter @Inject constructor(
 
         override fun onError(e: Throwable) {
             // A poll error is only logged and shows nothing to the user.
-            Log.e("NewsIntervalObserver", e.localizedMessage)
+            Log.e("NewsIntervalObserver", e.localizedMessage ?: e.toString())
         }
 
         override fun onNext(news: FetchedNews) {
