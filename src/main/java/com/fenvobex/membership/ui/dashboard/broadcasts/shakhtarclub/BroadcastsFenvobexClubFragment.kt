@@ -84,7 +84,7 @@ class BroadcastsFenvobexClubFragment : BaseFragment(), BroadcastsFenvobexClubVie
     override fun onNewsLoaded(news: FetchedNews) {
         // Visibility depends on the unfiltered page, so a page with only other types still shows
         // the list.
-        if (news.paginatedNews.newsCollection.isEmpty()) showNews(newsFound = false)
+        if (news.paginatedNews.newsCollection.isEmpty() && adapter.itemCount == 0) showNews(newsFound = false)
         else showNews(newsFound = true)
         binding.swipeRefresh.isRefreshing = false
         // Cleared here but not on error, so after a failed page request no more pages are
@@ -99,14 +99,18 @@ class BroadcastsFenvobexClubFragment : BaseFragment(), BroadcastsFenvobexClubVie
     }
 
     override fun onNewsError() {
-        showNews(newsFound = false)
+        showNews(newsFound = adapter.itemCount > 0)
         binding.swipeRefresh.isRefreshing = false
     }
 
     /**
-     * Retry calls init rather than loadNews and keeps the current adapter contents.
+     * Retry calls init rather than loadNews and clears the current adapter contents first.
      */
-    override fun onRetryPressed() = presenter.init(null, NewsCollection.NewsType.FENVOBEX_LIVE.value, null, null)
+    override fun onRetryPressed() {
+        adapter.deleteList()
+        nextPageToken = ""
+        presenter.init(null, NewsCollection.NewsType.FENVOBEX_LIVE.value, null, null)
+    }
 
     override fun onMembershipUpdated() = adapter.setMembership(storage.membership)
 
