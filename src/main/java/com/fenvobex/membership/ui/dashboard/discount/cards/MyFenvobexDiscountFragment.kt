@@ -168,9 +168,9 @@ class MyFenvobexDiscountFragment : BaseFragment(), MyFenvobexDiscountsView {
             )
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { it ->
+                .subscribe({ it ->
                     barCode.setImageBitmap(it)
-                }
+                }, { })
         } else {
             // The QR code is sized to the view, so wait until it has been laid out
             barCode.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -196,9 +196,9 @@ class MyFenvobexDiscountFragment : BaseFragment(), MyFenvobexDiscountsView {
                     )
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe { it ->
+                        .subscribe({ it ->
                             barCode.setImageBitmap(it)
-                        }
+                        }, { })
                 }
             })
         }
