@@ -33,8 +33,9 @@ class HeaderItemDecoration(val context: Context) : RecyclerView.ItemDecoration()
         val children = parent.children
         children.forEach { view ->
             val position = parent.getChildAdapterPosition(view)
-            // getChildAdapterPosition can be NO_POSITION (-1) for views being removed, and that
-            // value is passed on unchecked.
+            // getChildAdapterPosition can be NO_POSITION (-1) for views being removed, and such
+            // views are skipped.
+            if (position == RecyclerView.NO_POSITION) return@forEach
             if (shouldDrawHeader(parent, position)) {
                 val title = if (data(parent)[position].isSeasonTickets) {
                     context.resources.getString(R.string.seasonTicketsTitle)
