@@ -62,6 +62,8 @@ class CartFragment : BaseFragment(), CartView {
      */
     private val emptyCartListener by lazy { requireActivity() as EmptyCartListener }
 
+    private var sectorDecoration: CartItemDecoration? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setToolbarConfig(getString(R.string.cart), "")
@@ -87,9 +89,9 @@ class CartFragment : BaseFragment(), CartView {
             secondOpponentLogo.setBitmap(event.rivalEventTeam?.logo)
         }
         val content = getString(R.string.specific_sector, sector.name)
-        // Each call adds another decoration, so a repeated setEvent on the same view stacks sector
-        // headers.
-        binding.ticketDetails.addItemDecoration(CartItemDecoration(requireContext(), content))
+        // The previous sector header decoration is replaced, so a repeated setEvent shows one header.
+        sectorDecoration?.let { binding.ticketDetails.removeItemDecoration(it) }
+        sectorDecoration = CartItemDecoration(requireContext(), content).also { binding.ticketDetails.addItemDecoration(it) }
         cartAdapter.discount = discount
     }
 
