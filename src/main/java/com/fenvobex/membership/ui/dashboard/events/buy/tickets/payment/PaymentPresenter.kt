@@ -20,6 +20,8 @@ class PaymentPresenter @Inject constructor(
     private val context: Context
 ) : BaseMvpPresenter<PaymentView>() {
 
+    private var paid = false
+
     /**
      * Throws NullPointerException if the token or reservation is not set in storage before
      * polling.
@@ -35,7 +37,7 @@ class PaymentPresenter @Inject constructor(
 
     /** The user leaves the unpaid payment page: My tickets cancels the reserved order. */
     fun onLeavePayment() {
-        selectedTicketsStorage.reservationType = ReservationType.TO_CLEAR
+        if (!paid) selectedTicketsStorage.reservationType = ReservationType.TO_CLEAR
     }
 
     /**
@@ -51,7 +53,10 @@ class PaymentPresenter @Inject constructor(
 
         override fun onSuccess(result: PaymentResult) {
             // Paid: My tickets waits for the order to complete; until then leaving clears the order.
-            if (result.paymentStatus == "Paid") selectedTicketsStorage.reservationType = ReservationType.TO_PAY_OUT
+            if (result.paymentStatus == "Paid") {
+                paid = true
+                selectedTicketsStorage.reservationType = ReservationType.TO_PAY_OUT
+            }
             viewState.onLoadingSuccess(result)
             viewState.onLoaded()
         }
