@@ -116,8 +116,8 @@ class SeatsFragment : BaseFragment(), SeatsView {
         this.seats = seats
         resetPseudoStructure(seats)
         resetBuyBlock()
-        // rows.first() throws if every seat is removed, since rows excludes removed seats.
-        resetRowAndSeats(seats, rows.first())
+        // rows excludes removed seats, so with no visible row the list and row label are cleared.
+        rows.firstOrNull()?.let { resetRowAndSeats(seats, it) } ?: resetRowAndSeats(emptyList(), "")
     }
 
     override fun onSectorInited(sector: Sector) {
