@@ -1,6 +1,7 @@
 package com.fenvobex.membership.jobs.tickets
 
 import com.fenvobex.membership.R
+import com.fenvobex.membership.ui.dashboard.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +35,23 @@ class BuyingRulesTest : TicketJobSteps() {
         waitUntil("the refusal") { dialogMessage() == "Please try again or choose other seats." }
         assertTrue(storage.url.isNullOrEmpty())
         assertFalse(OtherClient(server.baseUrl).seatFree("ev-m4", "W1", "W1-1-5"))
+    }
+
+    @Test
+    fun aGuestSentToSignInAtTheSeatsGoesOnToTheCartOnReturn() {
+        val buy = openSectors(start(DashboardActivity::class.java))
+        pickSector(buy, BuyTicketsJobTest.SOUTH)
+        pickSeats(buy, 0)
+        touch(buy.all(R.id.buy).first())
+        val signIn = follow(buy)
+        signIn.type(R.id.edLogin, "fan@club.example")
+        signIn.type(R.id.edPassword, "secret12")
+        signIn.touch(R.id.textEnter)
+        waitUntil("the sign-in") { signIn.isFinishing }
+        // Back from the screen that the sign-in opened, the seats come up again.
+        buying.stop().restart().resume()
+        waitUntil("the cart's total") { buy.shownText(R.id.totalPrice).isNotEmpty() }
+        assertEquals("Total: 150.0 UAH", buy.seen(R.id.totalPrice))
     }
 
     @Test

@@ -8,10 +8,14 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
 import com.fenvobex.membership.jobs.AppJobTest
 import com.fenvobex.membership.ui.dashboard.DashboardActivity
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps the ticket jobs share: the matches tab's buy button, list rows, the views of a screen. */
 abstract class TicketJobSteps : AppJobTest() {
+
+    /** The buying screen's controller, for a test that sends it to the background and back. */
+    lateinit var buying: ActivityController<out Activity>
 
     /** The shown views with [id] in the activity's window (fragments reuse ids across screens). */
     fun Activity.all(id: Int): List<View> {
@@ -42,7 +46,8 @@ abstract class TicketJobSteps : AppJobTest() {
         org.junit.Assert.assertEquals(app.getString(R.string.matches_buy_ticket), buyTicket.text.toString())
         touch(buyTicket)
         waitUntil("the buy screen") { shadow.peekNextStartedActivity() != null }
-        return follow(dashboard)
+        buying = followController(dashboard)
+        return buying.get()
     }
 
     /** Signed in, from the matches tab to the first match on sale: its sectors. */

@@ -70,7 +70,7 @@ class SeatsPresenter @Inject constructor(
         // Cleared before onLoggedIn so a second onStart does not fetch the limit again.
         if (afterLogin) {
             afterLogin = false
-            onLoggedIn()
+            if (storage.loggedIn) onLoggedIn()
             // Drops the sign-in result listener once the login return has been handled.
             router.removeResultListener(3241)
         }
@@ -81,6 +81,7 @@ class SeatsPresenter @Inject constructor(
         selectedTicketsStorage.seats = seats
         if (!storage.loggedIn) {
             viewState.showToast()
+            afterLogin = true
             router.navigateTo("SIGN_IN", SignInMode.InApp(AnalyticsUtils.SignInSource.MATCHES))
         } else if (seats.size > maxTicketsToBuy) {
             viewState.showTicketsOverflow(
@@ -132,7 +133,7 @@ class SeatsPresenter @Inject constructor(
                 selectedTicketsStorage.event!!.id,
                 CultureType.from(Locale.getDefault().language),
                 "Bearer ${selectedTicketsStorage.token}",
-                ""
+                storage.profile?.email ?: ""
             )
         // Its observer sets the new limit and repeats onBuyClick with the stored seats.
         getMaxSeatsToBuyUseCase.execute(params, GetMaxSeatsToBuyAfterLoginObserver())
