@@ -109,7 +109,7 @@ class SectorsPresenter @Inject constructor(
                 CheckDiscountForPromocodeUseCase.Params(
                     token = "Bearer ${selectedTicketsStorage.token}",
                     eventId = it.id,
-                    email = storage.profile?.email!!,
+                    email = storage.profile?.email ?: "",
                     promoCode = promoCode
                 ),
                 DiscountForPromoCodeObserver()
