@@ -135,6 +135,11 @@ class MatchCenterActivity : BaseActivity(), MatchCenterItemView {
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
+    override fun onDestroy() {
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
+        super.onDestroy()
+    }
+
     private fun showOnboardDialogLineup() {
         onboardDialog.showOnboardDialog(
             this,
