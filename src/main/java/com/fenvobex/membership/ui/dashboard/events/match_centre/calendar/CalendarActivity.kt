@@ -86,6 +86,6 @@ class CalendarActivity : BaseActivity(), CalendarView {
             tab.text = tabsList[position]
         }.attach()
         // Keeps every team page alive, e.g. with three tabs the limit is 3.
-        binding.viewPager.offscreenPageLimit = adapterCalendars.itemCount
+        binding.viewPager.offscreenPageLimit = adapterCalendars.itemCount.coerceAtLeast(1)
     }
 }
