@@ -32,10 +32,11 @@ class CalendarPresenter @Inject constructor(
         }
 
         override fun onSuccess(item: List<CalendarItem>) {
-            // Maps the items to UI models before delivery; on this path the view gets no onLoaded
-            // call, only onCalendarSuccess.
+            // Maps the items to UI models before delivery; on this path the view gets
+            // onCalendarSuccess followed by onLoaded.
             val list = item.map { calendarUiMapper(it) }
             viewState.onCalendarSuccess(list)
+            viewState.onLoaded()
         }
     }
 }
