@@ -61,6 +61,8 @@ class CalendarAdapter(
 
         // Every matching event is applied in order, so when two events share a day the last one
         // decides the logo and the click.
+        dayBinding.teamLogoCard.visibility = View.GONE
+        dayView.setOnClickListener(null)
         events?.forEach { e ->
             if (day.isEqual(e.kickOff) && !isDateOutOfCurrentMonth(day)) {
                 dayBinding.teamLogoCard.visibility = View.VISIBLE
@@ -76,6 +78,7 @@ class CalendarAdapter(
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun formatDateText(date: LocalDate, dayTextView: TextView) {
+        dayTextView.visibility = View.VISIBLE
         when {
             isDateOutOfCurrentMonth(date) -> {
                 dayTextView.visibility = View.GONE
