@@ -86,6 +86,7 @@ class CustomCalendarView @JvmOverloads constructor(
         list: List<CalendarUi>? = null,
     ) {
         date?.apply {
+            displayedMonthDate.set(Calendar.DAY_OF_MONTH, 1)
             displayedMonthDate.set(Calendar.YEAR, this.year)
             displayedMonthDate.set(Calendar.MONTH, this.monthValue - 1)
         }
