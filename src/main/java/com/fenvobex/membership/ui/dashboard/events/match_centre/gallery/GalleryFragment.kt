@@ -126,8 +126,8 @@ class GalleryFragment : BaseFragment() {
     }
 
     /**
-     * Nothing is set up when photos is empty, even if a video exists, so the switch buttons keep
-     * their layout visibility and the video is never loaded.
+     * When photos is empty, the switch buttons and grid are hidden and only the video is loaded
+     * and shown.
      */
     private fun initMedia() {
         if (photos.isNotEmpty()) {
@@ -142,6 +142,10 @@ class GalleryFragment : BaseFragment() {
                 binding.webView.visibility = View.GONE
                 binding.rvGalleryEvents.visibility = View.VISIBLE
             }
+        } else {
+            binding.llButtons.visibility = View.GONE
+            binding.rvGalleryEvents.visibility = View.GONE
+            initFenvobexTVVideo(binding.webView, video)
         }
     }
 
