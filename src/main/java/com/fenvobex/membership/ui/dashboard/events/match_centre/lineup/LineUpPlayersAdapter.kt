@@ -67,6 +67,8 @@ class LineUpPlayersAdapter : RecyclerView.Adapter<LineUpPlayersAdapter.LineUpVie
 
                 if (item.isCaptain == true) {
                     ivCapitan.visible()
+                } else {
+                    ivCapitan.invisible()
                 }
 
                 // recycled holders still carry the previous player's events
