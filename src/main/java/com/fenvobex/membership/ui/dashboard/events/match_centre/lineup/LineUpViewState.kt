@@ -3,8 +3,8 @@ package com.fenvobex.membership.ui.dashboard.events.match_centre.lineup
 import com.fenvobex.membership.core.model.MatchCenterItem
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
-import moxy.viewstate.strategy.SkipStrategy
 
 /**
  * Each method queues its command before the hasNotView check, so commands are recorded for a later
@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.SkipStrategy
  */
 class `LineUpView$$State` : MvpViewState<LineUpView>(), LineUpView {
     inner class OnLineUpSuccessCommand(val response: MatchCenterItem) :
-        ViewCommand<LineUpView>("onLineUpSuccess", SkipStrategy::class.java) {
+        ViewCommand<LineUpView>("onLineUpSuccess", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: LineUpView) {
             view.onLineUpSuccess(response)
