@@ -62,8 +62,8 @@ class PlayerStatisticAdapter : RecyclerView.Adapter<PlayerStatisticAdapter.Stati
             val bottomLayout = itemView.findViewById<ExpandableLayout>(R.id.expandable)
                 .secondLayout
 
-            // The stats views are written only when playerStat is present; otherwise they keep
-            // whatever text the recycled row last held.
+            // The stats views are filled from playerStat when present; otherwise they are cleared
+            // so a recycled row does not show another player's numbers.
             item.playerStat?.let {
                 // For example, passAccuracy 85 is shown as "85%".
                 bottomLayout.findViewById<TextView>(R.id.tvPass).text = "${it.passAccuracy}%"
@@ -71,7 +71,8 @@ class PlayerStatisticAdapter : RecyclerView.Adapter<PlayerStatisticAdapter.Stati
                 bottomLayout.findViewById<TextView>(R.id.tvShotInTarget).text = it.shotsOnTarget.toString()
                 bottomLayout.findViewById<TextView>(R.id.tvBallGame).text = it.touches.toString()
                 bottomLayout.findViewById<TextView>(R.id.tvGoalPass).text = it.assists.toString()
-            }
+            } ?: listOf(R.id.tvPass, R.id.tvShotOffTarget, R.id.tvShotInTarget, R.id.tvBallGame, R.id.tvGoalPass)
+                .forEach { bottomLayout.findViewById<TextView>(it).text = "" }
         }
 
     }
