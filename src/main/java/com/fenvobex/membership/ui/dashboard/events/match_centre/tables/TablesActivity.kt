@@ -80,12 +80,12 @@ class TablesActivity : BaseActivity(), TableView {
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         // Opens the tab of the requested team; the first team is shown otherwise
         var currentItem = 0
-        // Tab positions follow the order in which teams appear in the response; a fixed index only
-        // matches when that order holds. An unknown or absent team id stays on tab 0.
-        when (intent?.extras?.getString(TEAM_ID)) {
-            "fad3200a-bf46-478c-98f2-753eafad01ad" -> currentItem = 1
-            "1ac98842-49bd-4264-913a-1114a9bfd532" -> currentItem = 1
-            "f7e60d2d-824b-423e-825c-36c3c3d78982" -> currentItem = 2
+        // Tab positions follow the order in which teams appear in the response, so the requested
+        // team's tab is looked up in that order. An unknown or absent team id stays on tab 0.
+        val tabTeamIds = teamsIds.filter { it in listOf("1ac98842-49bd-4264-913a-1114a9bfd532", "f7e60d2d-824b-423e-825c-36c3c3d78982", "6e0a4f6b-3b28-41f1-ae6d-a8e993787dc1", "fad3200a-bf46-478c-98f2-753eafad01ad") }
+        when (val teamId = intent?.extras?.getString(TEAM_ID)) {
+            "fad3200a-bf46-478c-98f2-753eafad01ad", "1ac98842-49bd-4264-913a-1114a9bfd532",
+            "f7e60d2d-824b-423e-825c-36c3c3d78982" -> currentItem = tabTeamIds.indexOf(teamId).coerceAtLeast(0)
         }
 
         binding.viewPager.currentItem = currentItem
