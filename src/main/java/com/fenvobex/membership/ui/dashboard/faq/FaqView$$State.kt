@@ -3,6 +3,7 @@ package com.fenvobex.membership.ui.dashboard.faq
 import com.fenvobex.membership.core.model.Faq
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy
 
@@ -34,7 +35,7 @@ class `FaqView$$State` : MvpViewState<FaqView>(), FaqView {
     /**
      * Holds the same map passed to the views so replay delivers identical data.
      */
-    inner class OnFaqLoadingSuccessCommand(val faq: Map<String, List<Faq>>) : ViewCommand<FaqView>("onFaqLoadingSuccess", SkipStrategy::class.java) {
+    inner class OnFaqLoadingSuccessCommand(val faq: Map<String, List<Faq>>) : ViewCommand<FaqView>("onFaqLoadingSuccess", AddToEndSingleStrategy::class.java) {
         override fun apply(view: FaqView) {
             view.onFaqLoadingSuccess(faq)
         }
