@@ -242,22 +242,17 @@ class GuessDetailActivity : BaseActivity(), GuessDetailView {
             tvGuessResult1.text = getString(R.string.scores_for_win_balls1)
         }
 
-        // The three joker handlers share the single activeJoker flag. Turning the joker on in one
-        // section and then tapping another section turns it off. Turning it on always takes the
-        // first bonus in the list.
+        // The three joker handlers share the single activeJoker flag and update all three sections
+        // together. Turning it on always takes the first bonus in the list.
         ivJoker0.setOnClickListener{
             if(canUseJoker == true) {
                 if (activeJoker) {
-                    ivJoker0.setImageResource(R.drawable.ic_joker_unactive)
-                    tvUseJoker.setTextColor(this.getColor(R.color.black))
-                    tvGuessResult.text = getString(R.string.scores_for_win_score)
+                    showJoker(false)
                     bonusId = null
                     usedJoker = true
                     activeJoker = false
                 } else {
-                    ivJoker0.setImageResource(R.drawable.ic_joker_active)
-                    tvUseJoker.setTextColor(this.getColor(R.color.colorPrimary))
-                    tvGuessResult.text = getString(R.string.scores_for_win_score1)
+                    showJoker(true)
                     bonusId = userBonuses?.get(0)?.id
                     usedJoker = false
                     activeJoker = true
@@ -267,16 +262,12 @@ class GuessDetailActivity : BaseActivity(), GuessDetailView {
         ivJoker1.setOnClickListener{
             if(canUseJoker == true) {
                 if (activeJoker) {
-                    ivJoker1.setImageResource(R.drawable.ic_joker_unactive)
-                    tvUseJoker1.setTextColor(this.getColor(R.color.black))
-                    tvGuessResult1.text = getString(R.string.scores_for_win_balls)
+                    showJoker(false)
                     bonusId = null
                     usedJoker = true
                     activeJoker = false
                 } else {
-                    ivJoker1.setImageResource(R.drawable.ic_joker_active)
-                    tvUseJoker1.setTextColor(this.getColor(R.color.colorPrimary))
-                    tvGuessResult1.text = getString(R.string.scores_for_win_balls1)
+                    showJoker(true)
                     bonusId = userBonuses?.get(0)?.id
                     usedJoker = false
                     activeJoker = true
@@ -286,16 +277,12 @@ class GuessDetailActivity : BaseActivity(), GuessDetailView {
         ivJoker2.setOnClickListener{
             if(canUseJoker == true) {
                 if (activeJoker) {
-                    ivJoker2.setImageResource(R.drawable.ic_joker_unactive)
-                    tvUseJoker2.setTextColor(this.getColor(R.color.black))
-                    tvGuessResult2.text = getString(R.string.scores_for_win_winner)
+                    showJoker(false)
                     bonusId = null
                     usedJoker = true
                     activeJoker = false
                 } else {
-                    ivJoker2.setImageResource(R.drawable.ic_joker_active)
-                    tvUseJoker2.setTextColor(this.getColor(R.color.colorPrimary))
-                    tvGuessResult2.text = getString(R.string.scores_for_win_winner1)
+                    showJoker(true)
                     bonusId = userBonuses?.get(0)?.id
                     usedJoker = false
                     activeJoker = true
@@ -333,6 +320,20 @@ class GuessDetailActivity : BaseActivity(), GuessDetailView {
                 R.id.rbSecondTeam -> idTeam = rightTeamId
             }
         }
+    }
+
+    private fun showJoker(active: Boolean) {
+        val icon = if (active) R.drawable.ic_joker_active else R.drawable.ic_joker_unactive
+        val color = this.getColor(if (active) R.color.colorPrimary else R.color.black)
+        ivJoker0.setImageResource(icon)
+        ivJoker1.setImageResource(icon)
+        ivJoker2.setImageResource(icon)
+        tvUseJoker.setTextColor(color)
+        tvUseJoker1.setTextColor(color)
+        tvUseJoker2.setTextColor(color)
+        tvGuessResult.text = getString(if (active) R.string.scores_for_win_score1 else R.string.scores_for_win_score)
+        tvGuessResult1.text = getString(if (active) R.string.scores_for_win_balls1 else R.string.scores_for_win_balls)
+        tvGuessResult2.text = getString(if (active) R.string.scores_for_win_winner1 else R.string.scores_for_win_winner)
     }
 
     // An existing guess is updated, a new one is posted together with the chosen bonus
