@@ -164,6 +164,7 @@ class CurrentGamesFragment : BaseFragment(), CurrentMatchesView {
 
     override fun onMatchesLoadingError() {
         val toast = Toast.makeText(requireContext(), "Произошла ошибка", Toast.LENGTH_LONG)
+        toast.show()
     }
 
     companion object {
