@@ -73,13 +73,16 @@ class PastMatchesAdapter(
                     tvScore.text = it.value
                 }
             }
-            // With no guess the row shows the inactive ball and hides both of the user's score
-            // fields.
+            // With no guess the row shows the inactive ball and joker and hides the user's score
+            // fields and logo.
             if (item.guesses.isNullOrEmpty()) {
                 ivBall.setImageResource(R.drawable.ic_ball_unactive)
+                bgDisable.visibility = View.GONE
                 llTop.visibility = View.GONE
                 tvYourScore.visibility = View.GONE
                 tvYourScoreBalls.visibility = View.GONE
+                ivYourScore.visibility = View.GONE
+                ivJoker.setImageResource(R.drawable.ic_joker_unactive)
             } else {
                 // Only the first guess is shown. A score below 1 shows the disabled overlay and
                 // hides the top block.
@@ -107,6 +110,7 @@ class PastMatchesAdapter(
                 when (item.guesses[0].guessType) {
                     "ExactScore" -> {
                         tvYourScore.visibility = View.VISIBLE
+                        ivYourScore.visibility = View.INVISIBLE
                         tvYourScoreBalls.visibility = View.INVISIBLE
                         tvYourScore.text = item.guesses[0].value
                     }
