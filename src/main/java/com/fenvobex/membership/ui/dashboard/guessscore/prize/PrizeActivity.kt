@@ -104,7 +104,12 @@ class PrizeActivity : BaseActivity() {
 
             val shareIntent = Intent(Intent.ACTION_SEND)
 
-            shareIntent.putExtra(Intent.EXTRA_STREAM, getImageUri(viewbitmap))
+            val imageUri = getImageUri(viewbitmap)
+            if (imageUri == Uri.EMPTY) {
+                Toast.makeText(this, "Could not save the image for sharing.", Toast.LENGTH_LONG).show()
+                return
+            }
+            shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri)
             // Restricting the intent to the Instagram package means the chooser lists only
             // Instagram, and nothing can handle it when that app is absent.
             shareIntent.setPackage("com.instagram.android")
@@ -124,7 +129,7 @@ class PrizeActivity : BaseActivity() {
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         val path = MediaStore.Images.Media.insertImage(contentResolver, inImage, "Title", null)
         // insertImage returns null when the insert fails, and Uri.parse needs a non-null string.
-        return Uri.parse(path)
+        return path?.let { Uri.parse(it) } ?: Uri.EMPTY
     }
 
     private fun checkPermission(): Boolean {
