@@ -5,6 +5,7 @@ import com.fenvobex.membership.core.model.Card
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy
 
@@ -126,8 +127,8 @@ class `MembershipBuyingView$$State` : MvpViewState<MembershipBuyingView>(), Memb
     }
 
     /**
-     * Under AddToEndSingleStrategy only the most recent deleted id is replayed; a second deletion
-     * replaces the first in the stored queue.
+     * Under AddToEndStrategy every deleted id is kept and replayed in order, so a second deletion
+     * does not replace the first in the stored queue.
      */
     override fun onUserCardDeleteSuccess(id: String) {
         val command = OnUserCardDeleteSuccessCommand(id)
@@ -265,7 +266,7 @@ class `MembershipBuyingView$$State` : MvpViewState<MembershipBuyingView>(), Memb
     }
 
     inner class OnUserCardDeleteSuccessCommand(val id: String) : ViewCommand<MembershipBuyingView>
-    ("onUserCardDeleteSuccess", AddToEndSingleStrategy::class.java) {
+    ("onUserCardDeleteSuccess", AddToEndStrategy::class.java) {
         public override fun apply(view: MembershipBuyingView) {
             view.onUserCardDeleteSuccess(this.id)
         }

@@ -4,6 +4,7 @@ import com.fenvobex.membership.core.model.Card
 import com.fenvobex.membership.ui.bases.BaseMvpView
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
@@ -30,7 +31,7 @@ interface MembershipBuyingView : BaseMvpView {
     @StateStrategyType(SkipStrategy::class)
     fun onShowCardDeleteConfirmation()
 
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(AddToEndStrategy::class)
     fun onUserCardDeleteSuccess(id: String)
 
     @StateStrategyType(SkipStrategy::class)
