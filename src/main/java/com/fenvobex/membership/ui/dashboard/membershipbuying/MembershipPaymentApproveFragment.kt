@@ -133,8 +133,8 @@ class MembershipPaymentApproveFragment : BaseFragment(), MembershipPaymentApprov
 
     private inner class MyWebChromeClient : WebChromeClient() {
         /**
-         * Returning true without confirm() or cancel() on result means the dialog is treated as
-         * handled but none is shown.
+         * Returning true after answering result means the dialog is treated as handled but none
+         * is shown.
          */
         override fun onJsAlert(
             view: WebView,
@@ -142,6 +142,7 @@ class MembershipPaymentApproveFragment : BaseFragment(), MembershipPaymentApprov
             message: String,
             result: JsResult
         ): Boolean {
+            result.confirm()
             return true
         }
 
@@ -152,6 +153,7 @@ class MembershipPaymentApproveFragment : BaseFragment(), MembershipPaymentApprov
             defaultValue: String,
             result: JsPromptResult
         ): Boolean {
+            result.cancel()
             return true
         }
 
@@ -161,6 +163,7 @@ class MembershipPaymentApproveFragment : BaseFragment(), MembershipPaymentApprov
             message: String,
             result: JsResult
         ): Boolean {
+            result.cancel()
             return true
         }
     }
