@@ -12,6 +12,7 @@ import com.fenvobex.membership.ui.dashboard.guessscore.main.GuessScoreActivity
 import com.fenvobex.membership.ui.dashboard.guessscore.rules.GuessRulesActivity
 import com.fenvobex.membership.utils.AnalyticsUtils
 import com.fenvobex.membership.utils.extensions.dpToPx
+import com.fenvobex.membership.utils.extensions.removeAllItemDecorations
 import com.fenvobex.membership.utils.extensions.startBrowseIntent
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
@@ -116,7 +117,7 @@ class MenuFragment : BaseFragment(), MenuView {
     }
 
     /**
-     * Called on every resetItems, so each call adds another divider decoration to the same
+     * Called on every resetItems, so each call replaces the divider decoration on the same
      * RecyclerView.
      */
     private fun setupAdapter(isRegistered: Boolean = false) {
@@ -160,6 +161,7 @@ class MenuFragment : BaseFragment(), MenuView {
         }
 
         binding.recyclerViewMenuItems.adapter = adapter
+        binding.recyclerViewMenuItems.removeAllItemDecorations()
         val itemDecoration = MenuItemDecoration(requireContext())
         // 57 dp inset on the left, which leaves room for the row icon, for example; the right side
         // keeps the default margin.
