@@ -185,9 +185,9 @@ class NewsFragment : BaseFragment(), NewsView {
     }
 
     override fun setFilterStatus(status: NewsPresenter.FiltersStatus) {
-        // The filter icon shows only while the slider is visible, so this depends on
+        // The filter icon shows only while the slider is hidden, so this depends on
         // resetNewsSlider having set the slider first.
-        binding.imageFilter.isVisible = status.isFilterEnabled && binding.priorityNewsSliderView.isVisible
+        binding.imageFilter.isVisible = status.isFilterEnabled && !binding.priorityNewsSliderView.isVisible
         binding.imageFilter.setImageDrawable(
             ContextCompat.getDrawable(
                 requireContext(),
