@@ -160,11 +160,6 @@ class NewsPresenter @Inject constructor(
                 shouldUseVideoFilters() -> storage.videoNewsFilters
                 else -> null
             }
-            // Any type other than video is cleared here. After this, shouldUseGlobalFilters() is
-            // true for later calls on this presenter.
-            newsTypes = if (shouldUseVideoFilters()) {
-                NewsCollection.NewsType.FENVOBEX_VIDEO.value
-            } else null
             newsUseCase.execute(
                 GetNewsUseCase.Params(
                     socialNetworkType = newsTypes,
