@@ -168,7 +168,7 @@ open class `NewsView$$State` : MvpViewState<NewsView>(),
 
     open inner class NavigateToBuyScreenCommand : ViewCommand<NewsView>(
         "navigateToBuyScreen",
-        AddToEndSingleStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: NewsView) {
             view.navigateToBuyScreen()

@@ -3,19 +3,20 @@ package com.fenvobex.membership.ui.dashboard.news
 import com.fenvobex.membership.core.model.NewsSliderEntity
 import com.fenvobex.membership.ui.bases.BaseMvpView
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
 interface NewsView : BaseMvpView {
 
     /**
-     * AddToEndSingle keeps only the latest call of each of these commands, so a re-attached view
+     * AddToEndSingle keeps only the latest call of each state command, so a re-attached view
      * replays its most recent state.
      */
     @StateStrategyType(value = AddToEndSingleStrategy::class)
     fun resetNewsSlider(news: List<NewsSliderEntity>)
     @StateStrategyType(value = AddToEndSingleStrategy::class)
     fun clearNews()
-    @StateStrategyType(value = AddToEndSingleStrategy::class)
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun navigateToBuyScreen()
 
     /**
