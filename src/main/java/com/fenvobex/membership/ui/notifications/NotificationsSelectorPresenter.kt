@@ -66,6 +66,7 @@ class NotificationsSelectorPresenter @Inject constructor(
     }
 
     fun onItemToggled(position: Int, isSelected: Boolean) {
+        if (position !in updatedTopics.indices) return
         // Replaces the item with a copy rather than mutating it, so originalTopics stays the
         // baseline for comparison.
         updatedTopics[position] = updatedTopics[position].copy(isSelected = isSelected)

@@ -25,6 +25,7 @@ class FiltersPresenter @Inject constructor(
     }
 
     fun onItemToggled(position: Int, isChecked: Boolean) {
+        if (position !in filters.indices) return
         // position comes straight from the row, so it must index filters, which the view list
         // mirrors.
         filters[position] = filters[position].copy(isSelected = isChecked)

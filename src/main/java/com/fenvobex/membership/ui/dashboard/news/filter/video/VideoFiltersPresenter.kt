@@ -31,12 +31,14 @@ class VideoFiltersPresenter @Inject constructor(
      * Position indexes the list last pushed to the view, so it must match the current list order.
      */
     fun onEntertainmentItemToggled(position: Int, isChecked: Boolean) {
+        if (position !in entertainmentFilters.indices) return
         val filter = entertainmentFilters[position]
         entertainmentFilters[position] = filter.copy(isSelected = isChecked)
         onEntertainmentFiltersUpdated()
     }
 
     fun onFootballItemToggled(position: Int, isChecked: Boolean) {
+        if (position !in footballFilters.indices) return
         val filter = footballFilters[position]
         footballFilters[position] = filter.copy(isSelected = isChecked)
         onFootballFiltersUpdated()
