@@ -67,9 +67,10 @@ class SubscriptionViewHolder(
                 itemClick(item, adapterPosition)
             }
         }else{
-            // The buy button keeps its click listener from above, so it still fires for
-            // unavailable items; only the row click is disabled.
+            // Both the buy button and the row ignore clicks for unavailable items.
             itemView.findViewById<Button>(R.id.buttonBuy).setBackgroundResource(R.drawable.bg_button_buy_grey)
+            itemView.findViewById<Button>(R.id.buttonBuy).setOnClickListener {
+            }
             // Swallows clicks on unavailable items
             itemView.setOnClickListener {
             }
