@@ -86,9 +86,11 @@ class BarCodeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { bitmap ->
+            .subscribe({ bitmap ->
                 barCode.setImageBitmap(bitmap)
-            }
+            }, {
+                barCode.setImageBitmap(null)
+            })
 
     }
 
