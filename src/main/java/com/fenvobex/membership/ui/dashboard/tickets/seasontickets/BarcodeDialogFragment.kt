@@ -2,12 +2,14 @@ package com.fenvobex.membership.ui.dashboard.tickets.seasontickets
 
 import android.app.Dialog
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.fenvobex.membership.R
+import java.io.ByteArrayOutputStream
 
 /**
  * Dialog showing one barcode bitmap at full size; the bitmap arrives only through the arguments
@@ -25,7 +27,8 @@ class BarcodeDialogFragment : DialogFragment() {
         dialogBuilder.setView(rootView)
 
         // A missing bitmap leaves the image view empty instead of failing.
-        val bitmap: Bitmap? = arguments?.getParcelable(BITMAP_KEY)
+        val bytes: ByteArray? = arguments?.getByteArray(BITMAP_KEY)
+        val bitmap: Bitmap? = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         bitmap?.let {
             val image = rootView.findViewById<ImageView>(R.id.barCodeImage)
             image.setImageBitmap(it)
@@ -46,7 +49,9 @@ class BarcodeDialogFragment : DialogFragment() {
          */
         fun newInstance(bitmap: Bitmap): BarcodeDialogFragment {
             val args = Bundle()
-            args.putParcelable(BITMAP_KEY, bitmap)
+            val stream = ByteArrayOutputStream()
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+            args.putByteArray(BITMAP_KEY, stream.toByteArray())
             val fragment = BarcodeDialogFragment()
             fragment.arguments = args
             return fragment
