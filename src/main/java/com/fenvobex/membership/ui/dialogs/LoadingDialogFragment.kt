@@ -62,6 +62,10 @@ class LoadingDialogFragment : DialogFragment() {
         animation?.let {
             (animation.drawable as Animatable?)?.start()
         }
+
+        if (startedShowing && stopMillisecond != Long.MAX_VALUE) {
+            cancelWhenShowing()
+        }
     }
 
     fun changeDescription(@StringRes desc: Int) {
