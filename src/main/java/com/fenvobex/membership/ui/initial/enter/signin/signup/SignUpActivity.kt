@@ -46,7 +46,9 @@ class SignUpActivity : BaseActivity() {
 
         override fun createFragment(screenKey: String, data: Any?): Fragment? {
             return when (screenKey) {
-                "SIGN_UP_FORM" -> SignUpFragment.newInstance(AnalyticsUtils.SignInSource.START)
+                "SIGN_UP_FORM" -> SignUpFragment.newInstance(
+                        intent.extras?.get(EXT_SOURCE) as? AnalyticsUtils.SignInSource
+                                ?: AnalyticsUtils.SignInSource.START)
                 else -> super.createFragment(screenKey, data)
             }
         }
