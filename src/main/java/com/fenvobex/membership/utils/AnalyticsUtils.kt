@@ -160,7 +160,7 @@ class AnalyticsUtils @Inject constructor(
                 PARAM_SEATS_COUNT to reservationResult.reservedSeats.size,
                 PARAM_PRICE to reservationResult.totalPrice,
                 PARAM_MENU to foodItems,
-                PARAM_MENU_PRICE to reservationResult.totalPrice
+                PARAM_MENU_PRICE to products.sumOf { it.totalPrice.toDouble() }.toFloat()
             )
         )
     }
