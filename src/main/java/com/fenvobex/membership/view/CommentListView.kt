@@ -122,7 +122,7 @@ class CommentListView @JvmOverloads constructor(
      */
     fun showNewChildCommentsPage(commentsPage: CommentsPage) {
         val itemToPopulate = this.itemToPopulate ?: return
-        val group = groupAdapter.getGroup(itemToPopulate) as? ExpandableCommentGroup ?: return
+        val group = groupAdapter.getGroupOrNull(itemToPopulate) as? ExpandableCommentGroup ?: return
         val items = commentsCoreToUiMapper(
             comments = commentsPage.items,
             isPremium = isPremium,
@@ -172,7 +172,7 @@ class CommentListView @JvmOverloads constructor(
      */
     private fun addNewChildComment(comment: Comment) {
         val itemToReply = this.itemToReply ?: return
-        val group = groupAdapter.getGroup(itemToReply) as? ExpandableCommentGroup ?: return
+        val group = groupAdapter.getGroupOrNull(itemToReply) as? ExpandableCommentGroup ?: return
         val item = commentCoreToUiMapper(comment, isPremium, userId = userId, loadMore = false, page = FIRST_PAGE_INDEX)
         group.addChildrenToStart(item)
         group.notifyChanged()
