@@ -27,10 +27,10 @@ class MixedCheckBox @JvmOverloads constructor(context: Context, attrs: Attribute
     var checkState: CheckState
         get() {
             return when {
-                !super.isChecked() -> CheckState.NOT_CHECKED
                 // Compared by reference; this works only while buttonDrawable is assigned solely
                 // through checkState.
-                buttonDrawable == mixedDrawable -> CheckState.MIXED
+                mixedDrawable != null && buttonDrawable == mixedDrawable -> CheckState.MIXED
+                !super.isChecked() -> CheckState.NOT_CHECKED
                 else -> CheckState.CHECKED
             }
         }
