@@ -2,6 +2,7 @@ package com.fenvobex.membership.ui.initial.enter
 
 import com.fenvobex.membership.core.data.PushServiceManager
 import com.fenvobex.membership.ui.bases.BaseMvpPresenter
+import com.fenvobex.membership.ui.initial.enter.signin.SignInActivity
 import javax.inject.Inject
 import moxy.InjectViewState
 
@@ -18,7 +19,7 @@ class EnterPresenter @Inject constructor() : BaseMvpPresenter<EnterView>() {
         super.onFirstViewAttach()
 
         // Only a true result counts; any other value is ignored.
-        router.setResultListener(321) {
+        router.setResultListener(SignInActivity.RESULT_CODE) {
             if (it == true) {
                 viewState.onLoggedIn()
             }
@@ -28,6 +29,6 @@ class EnterPresenter @Inject constructor() : BaseMvpPresenter<EnterView>() {
     override fun onDestroy() {
         super.onDestroy()
         // Removed on destroy so the router keeps no listener bound to a dead presenter.
-        router.removeResultListener(321)
+        router.removeResultListener(SignInActivity.RESULT_CODE)
     }
 }

@@ -43,9 +43,9 @@ class SignInActivity : BaseActivity() {
                 router.navigateTo("SIGN_UP", source)
             }
         }
-        // Result key 32432 must match the one the sign-up screen sends; the cast fails unless a
-        // Boolean is sent.
-        router.setResultListener(32432) {
+        // The sign-up screen sends its result under this key; the cast fails unless a Boolean is
+        // sent.
+        router.setResultListener(SignUpActivity.RESULT_CODE) {
             if (it as Boolean) {
                 alert(R.string.you_signed_up_successfully, R.string.confirm_email) {
                     positiveButton(android.R.string.ok) { it.dismiss() }
@@ -58,7 +58,7 @@ class SignInActivity : BaseActivity() {
         super.onDestroy()
         // Removed in onDestroy to match setting it in onCreate, so a recreated activity registers
         // once again.
-        router.removeResultListener(32432)
+        router.removeResultListener(SignUpActivity.RESULT_CODE)
     }
 
     inner class SignInNavigator : BaseActivity.BaseNavigator() {

@@ -56,8 +56,7 @@ class SignInPresenter @Inject constructor() : BaseMvpPresenter<SignInView>() {
     }
 
     private fun onLoggedIn() {
-        // 321 is the result code reported for a successful sign-in
-        router.finishWithResult(321, true)
+        router.finishWithResult(SignInActivity.RESULT_CODE, true)
         // If email was never set, an empty string is sent.
         analyticsUtils.sendEmailLoginSuccess(email.orEmpty())
         viewState.onLoggedIn()

@@ -14,6 +14,7 @@ import com.fenvobex.membership.core.model.isForThisSector
 import com.fenvobex.membership.core.utils.Optional
 import com.fenvobex.membership.core.utils.value
 import com.fenvobex.membership.ui.bases.BaseMvpPresenter
+import com.fenvobex.membership.ui.initial.enter.EnterActivity
 import com.fenvobex.membership.ui.initial.enter.SignInMode
 import com.fenvobex.membership.utils.AnalyticsUtils
 import io.reactivex.observers.DisposableSingleObserver
@@ -72,7 +73,7 @@ class SeatsPresenter @Inject constructor(
             afterLogin = false
             if (storage.loggedIn) onLoggedIn()
             // Drops the sign-in result listener once the login return has been handled.
-            router.removeResultListener(3241)
+            router.removeResultListener(EnterActivity.RESULT_CODE)
         }
     }
 
@@ -124,7 +125,7 @@ class SeatsPresenter @Inject constructor(
 
     override fun onDestroy() {
         super.onDestroy()
-        router.removeResultListener(3241)
+        router.removeResultListener(EnterActivity.RESULT_CODE)
     }
 
     private fun onLoggedIn() {
