@@ -27,6 +27,7 @@ import com.fenvobex.membership.core.model.NewsCollection
 import com.fenvobex.membership.core.model.NewsSliderEntity
 import com.fenvobex.membership.core.model.hasAccessTo
 import com.fenvobex.membership.databinding.FragmentNewsBinding
+import com.fenvobex.membership.navigation.ResultCodes
 import com.fenvobex.membership.ui.OpenBroadcastDetailsListener
 import com.fenvobex.membership.ui.OpenBuyTicketListener
 import com.fenvobex.membership.ui.OpenMenuDialogListener
@@ -396,9 +397,8 @@ class NewsFragment : BaseFragment(), NewsView {
                 View.GONE
             }
         requireView().findViewById<View>(R.id.tryMonthFreeBtn).setOnClickListener {
-            // The try month free button leaves this screen with result code 376741 and the value
-            // true.
-            router.exitWithResult(376741, true)
+            // The try month free button leaves this screen with its result code and the value true.
+            router.exitWithResult(ResultCodes.TRY_MONTH_FREE, true)
         }
         requireView().findViewById<TextView>(R.id.try_month_free_text).setText(
             if (hadFreeTrial) {

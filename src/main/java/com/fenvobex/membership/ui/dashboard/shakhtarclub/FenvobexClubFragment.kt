@@ -17,6 +17,7 @@ import com.fenvobex.membership.core.model.MembershipInfo
 import com.fenvobex.membership.core.model.NewsCollection
 import com.fenvobex.membership.databinding.FragmentFenvobexClubBinding
 import com.fenvobex.membership.models.ProductUi
+import com.fenvobex.membership.navigation.ResultCodes
 import com.fenvobex.membership.navigation.Screens
 import com.fenvobex.membership.ui.FBLogginer
 import com.fenvobex.membership.ui.OnOpenFenvobexClubEventListener
@@ -121,7 +122,7 @@ class FenvobexClubFragment : BaseFragment(), FenvobexClubView,
         }
         // Registered per view and removed under the same key in onDestroyView, so no listener
         // keeps a destroyed binding alive.
-        router.setResultListener(376741) { scrollToSubscriptions() }
+        router.setResultListener(ResultCodes.TRY_MONTH_FREE) { scrollToSubscriptions() }
     }
 
     /**
@@ -137,7 +138,7 @@ class FenvobexClubFragment : BaseFragment(), FenvobexClubView,
 
     override fun onDestroyView() {
         super.onDestroyView()
-        router.removeResultListener(376741)
+        router.removeResultListener(ResultCodes.TRY_MONTH_FREE)
     }
 
     /**

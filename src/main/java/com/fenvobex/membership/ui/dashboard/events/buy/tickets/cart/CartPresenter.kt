@@ -87,11 +87,11 @@ class CartPresenter @Inject constructor(
     }
 
     /**
-     * 1456564 must match the code the receiving screen checks for this result.
+     * ResultCodes.TO_FOOD_LIST is the code the receiving screen checks for this result.
      */
     fun onEditProductClick(seatId: String) {
         // result code paired with ToFoodListResultParams
-        router.exitWithResult(1456564, ResultCodes.ToFoodListResultParams(seatId))
+        router.exitWithResult(ResultCodes.TO_FOOD_LIST, ResultCodes.ToFoodListResultParams(seatId))
     }
 
     fun onIncrementClick(item: CartListItem.PaidProduct) {

@@ -52,7 +52,7 @@ class SelectFoodPresenter @Inject constructor(
         // The result for this code is cast straight to ToFoodListResultParams; any other result
         // type throws here.
         router.setResultListener(
-            1456564
+            ResultCodes.TO_FOOD_LIST
         ) { result ->
             with((result as ResultCodes.ToFoodListResultParams)) {
                 val index = selectedTicketsStorage.seats.indexOfFirst { it.id == seatId }
@@ -67,7 +67,7 @@ class SelectFoodPresenter @Inject constructor(
         super.onDestroy()
         // Registered in onFirstViewAttach and removed only on presenter destruction, so it
         // outlives view recreation.
-        router.removeResultListener(1456564)
+        router.removeResultListener(ResultCodes.TO_FOOD_LIST)
     }
 
     fun onNavigateNext(currentItemIndex: Int) {

@@ -121,7 +121,7 @@ class FoodDetailsPresenter @Inject constructor(
             // on to the next seat or, after the last one, to the cart.
             selectedTicketsStorage.productsFlowType == ProductsFlowType.PAID -> {
                 router.exitWithResult(
-                    1456564,
+                    ResultCodes.TO_FOOD_LIST,
                     ResultCodes.ToFoodListResultParams(seatId)
                 )
             }
@@ -133,7 +133,7 @@ class FoodDetailsPresenter @Inject constructor(
                 // currentSeatIndex is not the last index here; if the seat is missing it is minus
                 // one, and the first seat is chosen.
                 router.exitWithResult(
-                    1456564,
+                    ResultCodes.TO_FOOD_LIST,
                     ResultCodes.ToFoodListResultParams(seats[currentSeatIndex + 1].id)
                 )
             }
