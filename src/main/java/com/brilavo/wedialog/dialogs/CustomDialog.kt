@@ -19,8 +19,6 @@ import com.brilavo.wedialog.WeDialog.weConfig
 class CustomDialog : DialogFragment() {
 
     private var builder: Builder? = null
-    private var dim = weConfig.mDimCount
-    private var cancelableOutSide = weConfig.mCancelableOutSide
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = builder ?: return super.onCreateDialog(savedInstanceState).also { dismiss() }
@@ -28,12 +26,12 @@ class CustomDialog : DialogFragment() {
         val view = LayoutInflater.from(requireActivity()).inflate(builder.layoutRes, null)
         dialog.setContentView(view)
         builder.onShow(this, view, savedInstanceState)
-        dialog.setCanceledOnTouchOutside(cancelableOutSide)
+        dialog.setCanceledOnTouchOutside(builder.cancelableOutSide)
         isCancelable = weConfig.mCancelable
         dialog.window?.let { window ->
             window.setBackgroundDrawable(null)
             window.decorView.setBackgroundColor(Color.TRANSPARENT)
-            window.setDimAmount(dim)
+            window.setDimAmount(builder.dim)
             val location = IntArray(2)
             builder.anchor?.getLocationOnScreen(location)
             val attributes = window.attributes
@@ -59,8 +57,8 @@ class CustomDialog : DialogFragment() {
         internal var xOffset = 0
         internal var yOffset = 0
         internal var gravity = Gravity.CENTER_HORIZONTAL
-        private var dim = weConfig.mDimCount
-        private var cancelableOutSide = weConfig.mCancelableOutSide
+        internal var dim = weConfig.mDimCount
+        internal var cancelableOutSide = weConfig.mCancelableOutSide
         internal var onShow: (CustomDialog, View, Bundle?) -> Unit = { _, _, _ -> }
 
         fun layout(@LayoutRes layoutRes: Int) = apply { this.layoutRes = layoutRes }
@@ -79,11 +77,7 @@ class CustomDialog : DialogFragment() {
 
         fun show(onShow: (dialog: CustomDialog, view: View, savedInstanceState: Bundle?) -> Unit): CustomDialog {
             this.onShow = onShow
-            val dialog = CustomDialog().also {
-                it.builder = this
-                it.dim = dim
-                it.cancelableOutSide = cancelableOutSide
-            }
+            val dialog = CustomDialog().also { it.builder = this }
             dialog.show(activity.supportFragmentManager, CustomDialog::class.java.simpleName)
             WeDialog.shown(dialog)
             return dialog
