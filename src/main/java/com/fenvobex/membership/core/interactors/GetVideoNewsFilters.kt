@@ -36,25 +36,19 @@ class GetVideoNewsFilters @Inject constructor(
                         paidFilters.map { SelectableVideoNewsFilter(it, storedIds.containsKey(it.id)) },
                         freeFilters.map { SelectableVideoNewsFilter(it, storedIds.containsKey(it.id)) }
                     )
-                } ?: if (params.enableFreeFiltersByDefault) {
-                    VideoNewsFilters(
-                        paidFilters.map { SelectableVideoNewsFilter(it, false) },
-                        freeFilters.map { SelectableVideoNewsFilter(it, true) }
-                    )
-                } else {
-                    selectDefault(paidFilters, freeFilters)
-                }
+                } ?: selectDefault(paidFilters, freeFilters, params.enableFreeFiltersByDefault)
         }
     }
 
     private fun selectDefault(
         paidFilters: List<VideoNewsFilter>,
-        freeFilters: List<VideoNewsFilter>
+        freeFilters: List<VideoNewsFilter>,
+        freeSelected: Boolean
     ): VideoNewsFilters {
 
         return VideoNewsFilters(
             paidFilters.map { SelectableVideoNewsFilter(it, false) },
-            freeFilters.map { SelectableVideoNewsFilter(it, false) }
+            freeFilters.map { SelectableVideoNewsFilter(it, freeSelected) }
         )
     }
 
