@@ -11,8 +11,6 @@ import com.fenvobex.membership.navigation.Screens
 import com.fenvobex.membership.ui.bases.BaseFragment
 import com.fenvobex.membership.ui.bases.viewLifecycleLazy
 import com.fenvobex.membership.ui.dashboard.news.filter.FilterItemToggledCallback
-import java.util.Collections
-import java.util.WeakHashMap
 import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -25,9 +23,6 @@ class VideoFiltersFragment : BaseFragment(), VideoFiltersView {
 
     companion object {
         private const val ARG_PARAMS = "ARG_PARAMS"
-
-        private val initializedPresenters: MutableSet<VideoFiltersPresenter> =
-            Collections.newSetFromMap(WeakHashMap<VideoFiltersPresenter, Boolean>())
 
         fun newInstance(params: Screens.VideoFiltersParams) = VideoFiltersFragment().apply {
             arguments = bundleOf(
@@ -65,12 +60,9 @@ class VideoFiltersFragment : BaseFragment(), VideoFiltersView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only once per presenter instance: a presenter kept across a restore keeps its state, and
-        // calling init again would refetch and discard the user's unsaved toggles.
-        if (initializedPresenters.add(presenter)) {
-            arguments?.getParcelable<Screens.VideoFiltersParams>(ARG_PARAMS)
-                ?.let { presenter.init(it.enableFreeFiltersByDefault) }
-        }
+        // The presenter fetches only on its first init, so a restored one keeps its state.
+        arguments?.getParcelable<Screens.VideoFiltersParams>(ARG_PARAMS)
+            ?.let { presenter.init(it.enableFreeFiltersByDefault) }
     }
 
     /**

@@ -17,8 +17,15 @@ class VideoFiltersPresenter @Inject constructor(
     private val entertainmentFilters = mutableListOf<SelectableVideoNewsFilter>()
     private val footballFilters = mutableListOf<SelectableVideoNewsFilter>()
     private var originalFilters = VideoNewsFilters(emptyList(), emptyList())
+    private var initialized = false
 
+    /**
+     * Fetches the filters once per presenter: a presenter kept across a restore keeps its state,
+     * and fetching again would discard the user's unsaved toggles.
+     */
     fun init(enableFreeFiltersByDefault: Boolean) {
+        if (initialized) return
+        initialized = true
         fetchFilters(enableFreeFiltersByDefault)
     }
 
