@@ -12,7 +12,7 @@ data class CurrentMatchItem(
     val tournamentLogo: String?,
     val isHome: Boolean,
     val allowGuess: Boolean,
-    val name: Boolean,
+    val name: String?,
     val id: String,
     val leftTeam: LeftTeam,
     val rightTeam: RightTeam,

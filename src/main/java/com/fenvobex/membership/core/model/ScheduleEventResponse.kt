@@ -31,10 +31,10 @@ data class ScheduleEventResponse(
     val year: Int
 
     /**
-     * Month and year come from the device's default time zone, and kickOffDate must be non-null
-     * here or construction throws.
+     * Month and year come from the device's default time zone; without a kick-off date they are
+     * the current ones.
      */
-    private val calendar = Calendar.getInstance().apply { time = kickOffDate }
+    private val calendar = Calendar.getInstance().apply { kickOffDate?.let { time = it } }
 
     init {
         // Calendar.MONTH is zero-based, so January gives 0 and December gives 11.

@@ -29,11 +29,10 @@ data class Seat(
 
     companion object {
         /**
-         * Truncation happens per seat, e.g. 99.9 and 50.5 give 99 + 50 = 149.0, not 150.4.
+         * The seats' prices are summed as they are, e.g. 99.9 and 50.5 give 150.4.
          */
         fun calculatePrice(seats: List<Seat>, discount: Discount?): Float {
-            // Each seat's price is truncated to whole units before summing
-            return seats.sumBy { calculatePrice(it, discount).toInt() }.toFloat()
+            return seats.sumByDouble { calculatePrice(it, discount).toDouble() }.toFloat()
         }
 
         /**

@@ -12,12 +12,10 @@ import javax.inject.Singleton
  * Provides a single OnboardDialog for any component that installs this module.
  */
 @Module
-class OnboardDialogModule {
+class OnboardDialogModule(private val localStorage: LocalStorage) {
 
     @Provides
     @Singleton
     fun provideOnboardDialog() = OnboardDialog(localStorage)
-
-    private lateinit var localStorage: LocalStorage
 
 }

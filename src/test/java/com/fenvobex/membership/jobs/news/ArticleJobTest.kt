@@ -37,6 +37,8 @@ class ArticleJobTest : AppJobTest() {
         // Its text in a row that the screen lays out, and the related news under it
         waitUntil("the article's text") { article.findViewById<RecyclerView>(R.id.recyclerView).texts().any { "meet the squad" in it.text } }
         onScreen(article.findViewById<RecyclerView>(R.id.recyclerView).texts().first { "meet the squad" in it.text })
+        // The header row shows the publish date that the feed handed on
+        assertTrue(onScreen(article.findViewById<TextView>(R.id.date)).text.isNotEmpty())
         val related = article.findViewById<RecyclerView>(R.id.moreInterestingList)
         waitUntil("the related news") { (related.adapter?.itemCount ?: 0) > 0 }
         related.shownRow(0)

@@ -1,8 +1,10 @@
 package com.fenvobex.membership.jobs.news
 
+import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.fenvobex.membership.R
@@ -17,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Jobs 17 and 18: the broadcasts tab with its LIVE badge, and a video's details from its list. */
 class BroadcastsJobTest : AppJobTest() {
@@ -30,13 +33,16 @@ class BroadcastsJobTest : AppJobTest() {
         return list
     }
 
-    private fun DashboardActivity.openBroadcast(list: RecyclerView, title: String): BroadcastDetailsActivity {
+    private fun DashboardActivity.openBroadcastController(list: RecyclerView, title: String): ActivityController<out Activity> {
         val index = (list.adapter as BroadcastsAdapter).items.indexOfFirst {
             (it as? BroadcastItem)?.news?.title == title || (it as? LiveBroadcastItem)?.news?.title == title
         }
         touch(list.shownRow(index))
-        return follow(this) as BroadcastDetailsActivity
+        return followController(this)
     }
+
+    private fun DashboardActivity.openBroadcast(list: RecyclerView, title: String) =
+        openBroadcastController(list, title).get() as BroadcastDetailsActivity
 
     @Test
     fun theLiveTabShowsItsBadgeWhileABroadcastIsOn() {
@@ -68,5 +74,16 @@ class BroadcastsJobTest : AppJobTest() {
         assertTrue(lock.shownRect().contains((details.findViewById<View>(R.id.webView).parent as View).shownRect()))
         onScreen(details.findViewById<View>(R.id.textOnlyForSubscribers))
         onScreen(details.findViewById<View>(R.id.tryMonthFree))
+    }
+
+    @Test
+    fun aClosedVideoNoLongerFollowsTheSignIn() {
+        val dashboard = guestDashboard()
+        val video = dashboard.openBroadcastController(dashboard.liveTab(), "Replay: open training")
+        val sendGroup = video.get().findViewById<Group>(R.id.groupSendComment)
+        assertEquals(View.GONE, sendGroup.visibility)
+        video.pause().stop().destroy()
+        signIn()
+        assertEquals(View.GONE, sendGroup.visibility)
     }
 }

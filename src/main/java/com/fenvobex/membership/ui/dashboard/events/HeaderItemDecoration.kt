@@ -40,8 +40,8 @@ class HeaderItemDecoration(val context: Context) : RecyclerView.ItemDecoration()
                 val title = if (data(parent)[position].isSeasonTickets) {
                     context.resources.getString(R.string.seasonTicketsTitle)
                 } else {
-                    // kickOffDate is nullable but is passed straight to format.
-                    formatter.format(data(parent)[position].kickOffDate).capitalize()
+                    // A match without a kick-off date gets an empty header.
+                    data(parent)[position].kickOffDate?.let { formatter.format(it) }.orEmpty().capitalize()
                 }
                 drawHeader(
                     title,

@@ -219,12 +219,12 @@ class ScheduleEventsAdapter(
         private fun formatDate(date: Date?): String {
             // This uses the device's default locale and time zone for day and month names.
             val formatter = SimpleDateFormat("EE, dd MMMM")
-            return formatter.format(date)
+            return date?.let { formatter.format(it) } ?: ""
         }
 
         private fun formatTime(date: Date?): String {
             val formatter = SimpleDateFormat("HH:mm")
-            return formatter.format(date)
+            return date?.let { formatter.format(it) } ?: ""
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
- * A match in the current list. Only kickOff, tournament fields, banner and description are
+ * A match in the current list. Only kickOff, tournament fields, name, banner and description are
  * declared nullable, but Gson can leave any non-null field null. guesses may be null rather than
  * empty if the key is absent.
  */
@@ -20,7 +20,7 @@ class CurrentMatchesItem(
     @SerializedName("allowGuess")
     val allowGuess: Boolean,
     @SerializedName("name")
-    val name: Boolean,
+    val name: String?,
     @SerializedName("id")
     val id: String,
     @SerializedName("leftTeam")

@@ -17,7 +17,7 @@ data class EventTicket(
     @SerializedName("accessToWidgetByPromoCode"     ) val accessToWidgetByPromoCode     : String?,
     @SerializedName("description"                   ) val description                   : String?,
     @SerializedName("id"                            ) val id                            : String?,
-    @SerializedName("name"                          ) val name                          : Boolean?,
+    @SerializedName("name"                          ) val name                          : String?,
     @SerializedName("firstTeam"                     ) val firstTeam                     : Team?,
     @SerializedName("rivalTeam"                     ) val rivalTeam                     : Team?,
     @SerializedName("structureElement"              ) val structureElement              : StructureElement?,

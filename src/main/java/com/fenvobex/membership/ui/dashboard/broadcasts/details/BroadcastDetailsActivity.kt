@@ -547,6 +547,7 @@ class BroadcastDetailsActivity : BaseActivity(), BroadcastDetailsView,
 
     override fun onDestroy() {
         super.onDestroy()
+        localStorage.removeChangesListener(this)
         // This ends the timer thread for good. After it no task can be scheduled, which is fine
         // only because the activity is finished.
         timer.cancel()

@@ -24,8 +24,8 @@ class MyDiscountsPresenter @Inject constructor(
 
         override fun onSuccess(t: Optional<DiscountCard>) {
             super.onSuccess(t)
-            // An empty Optional throws here, so the use case must always deliver a card.
-            viewState.resetDiscountCard(t.value!!)
+            // An empty Optional (no card yet) leaves the screen as it is.
+            t.value?.let { viewState.resetDiscountCard(it) }
         }
     }
 }

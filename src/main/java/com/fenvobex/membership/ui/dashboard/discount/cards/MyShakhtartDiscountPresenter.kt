@@ -26,9 +26,8 @@ class MyShakhtartDiscountPresenter @Inject constructor(
         BaseSingleObserver<Optional<FenvobexDiscountCard>>() {
         public override fun onSuccess(t: Optional<FenvobexDiscountCard>) {
             super.onSuccess(t)
-            // An empty Optional makes this throw NullPointerException, so the use case must always
-            // return a card here.
-            viewState.resetDiscountCard(t.value!!)
+            // An empty Optional (no card yet) leaves the screen as it is.
+            t.value?.let { viewState.resetDiscountCard(it) }
         }
     }
 }

@@ -137,10 +137,9 @@ class FenvobexNewsArticleActivity : BaseActivity(), FenvobexNewsArticleView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Must run before initAdapter, so the adapter is still null here and the publish-date call
-        // in onInitParams has no effect.
-        onInitParams()
+        // The adapter comes first, so onInitParams can hand it the publish date.
         initAdapter()
+        onInitParams()
         initView()
     }
 
