@@ -3,7 +3,7 @@ package com.fenvobex.membership.ui.dashboard.discount.cards
 import com.fenvobex.membership.core.interactors.GetDiscountCardUseCase
 import com.fenvobex.membership.core.model.DiscountCard
 import com.fenvobex.membership.core.utils.Optional
-import com.fenvobex.membership.core.utils.value
+import com.fenvobex.membership.core.utils.ifPresent
 import com.fenvobex.membership.ui.bases.BaseMvpPresenter
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -25,7 +25,7 @@ class MyDiscountsPresenter @Inject constructor(
         override fun onSuccess(t: Optional<DiscountCard>) {
             super.onSuccess(t)
             // An empty Optional (no card yet) leaves the screen as it is.
-            t.value?.let { viewState.resetDiscountCard(it) }
+            t.ifPresent { viewState.resetDiscountCard(it) }
         }
     }
 }

@@ -3,7 +3,7 @@ package com.fenvobex.membership.ui.dashboard.discount.cards
 import com.fenvobex.membership.core.interactors.GetFenvobexDiscountCardUseCase
 import com.fenvobex.membership.core.model.FenvobexDiscountCard
 import com.fenvobex.membership.core.utils.Optional
-import com.fenvobex.membership.core.utils.value
+import com.fenvobex.membership.core.utils.ifPresent
 import com.fenvobex.membership.ui.bases.BaseMvpPresenter
 
 import javax.inject.Inject
@@ -27,7 +27,7 @@ class MyShakhtartDiscountPresenter @Inject constructor(
         public override fun onSuccess(t: Optional<FenvobexDiscountCard>) {
             super.onSuccess(t)
             // An empty Optional (no card yet) leaves the screen as it is.
-            t.value?.let { viewState.resetDiscountCard(it) }
+            t.ifPresent { viewState.resetDiscountCard(it) }
         }
     }
 }
